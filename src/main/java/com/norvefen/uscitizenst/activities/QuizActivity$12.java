@@ -1,0 +1,15 @@
+package com.norvefen.uscitizenst.activities;
+
+import android.view.View;
+
+/**
+ * Restarts the quiz. The activity field must be set before any click.
+ */
+class QuizActivity$12 implements View.OnClickListener {
+    public QuizActivity activity;
+
+    @Override
+    public void onClick(View v) {
+        activity.restart();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.robolectric.android.internal.DisplayConfig;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.util.Consumer;
+
+public final class DisplayModeConsumer implements Consumer {
+  public final int value;
+
+  public DisplayModeConsumer(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Arguments of any type other than DisplayConfig throw ClassCastException at the cast.
+   */
+  @Override
+  public final void accept(Object displayConfig) {
+    ShadowDisplay.k(this.value, (DisplayConfig) displayConfig);
+  }
+
+  /**
+   * Composition rejects a null follower immediately rather than on first accept.
+   */
+  @Override
+  public Consumer andThen(Consumer consumer) {
+    return ConsumerCombiner.composeConsumers(this, consumer);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.robolectric.android.internal.DisplayConfig;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.util.Consumer;
+
+/**
+ * Holds a rotation for applying to each DisplayConfig handed to accept.
+ */
+public final class DisplayRotationConsumer implements Consumer {
+
+  public final int rotation;
+
+  public DisplayRotationConsumer(int rotation) {
+    this.rotation = rotation;
+  }
+
+  /**
+   * The argument must be a DisplayConfig or the cast throws.
+   */
+  @Override
+  public final void accept(Object obj) {
+    ShadowDisplay.h(this.rotation, (DisplayConfig) obj);
+  }
+
+  @Override
+  public Consumer andThen(Consumer consumer) {
+    return ConsumerCombiner.composeConsumers(this, consumer);
+  }
+}

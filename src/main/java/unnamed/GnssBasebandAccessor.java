@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.location.GnssStatus;
+
+public final class GnssBasebandAccessor {
+
+  /**
+   * Value in dB-Hz; meaningful only when hasBasebandCn0DbHz is true for i.
+   */
+  public static float getBasebandCn0(GnssStatus gnssStatus, int i) {
+    return gnssStatus.getBasebandCn0DbHz(i);
+  }
+}

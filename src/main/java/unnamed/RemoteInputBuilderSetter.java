@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.RemoteInput;
+
+public final class RemoteInputBuilderSetter {
+
+  /**
+   * The int is an edit-choices mode constant; returns the same builder.
+   */
+  public static RemoteInput.Builder setEditChoicesBeforeSending(
+      RemoteInput.Builder builder, int i) {
+    return builder.setEditChoicesBeforeSending(i);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.collect.SetMultimap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Collection;
+
+public final class SetMultimapAccess<K, V> {
+
+  /**
+   * Each key-value pair appears once, since a SetMultimap drops duplicates.
+   */
+  public static Collection getEntries(SetMultimap setMultimap) {
+    return setMultimap.entries();
+  }
+
+  public static Collection getValues(SetMultimap setMultimap, Object obj) {
+    return setMultimap.get(obj);
+  }
+
+  /**
+   * Both return the values formerly under the key, empty when it was absent.
+   */
+  @CanIgnoreReturnValue
+  public static Collection removeValues(SetMultimap setMultimap, Object obj) {
+    return setMultimap.removeAll(obj);
+  }
+
+  @CanIgnoreReturnValue
+  public static Collection replaceValues(
+      SetMultimap setMultimap, Object obj, Iterable iterable) {
+    return setMultimap.replaceValues(obj, iterable);
+  }
+}

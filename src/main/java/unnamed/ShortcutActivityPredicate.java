@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.pm.ShortcutInfo;
+
+import com.google.common.base.Predicate;
+
+import org.robolectric.shadows.ShadowLauncherApps;
+
+public final class ShortcutActivityPredicate implements Predicate {
+  public final ComponentName activity;
+
+  /**
+   * Holds the activity component as given; null is not rejected here.
+   */
+  public ShortcutActivityPredicate(ComponentName activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Arguments that are not ShortcutInfo throw ClassCastException at the cast, before any
+   * comparison.
+   */
+  @Override
+  public final boolean apply(Object obj) {
+    return ShadowLauncherApps.a(this.activity, (ShortcutInfo) obj);
+  }
+
+  @Override
+  public boolean test(Object obj) {
+    return PredicateApplier.applyPredicate(this, obj);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.telephony.SubscriptionManager;
+
+public final class SubscriptionValidator {
+
+  /**
+   * Checks the id range only, not whether the subscription is active.
+   */
+  public static boolean isValidSubscriptionId(int i) {
+    return SubscriptionManager.isValidSubscriptionId(i);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.SupportMenuItem;
+
+public final class SupportMenuItemHelper {
+
+  /**
+   * Both setters return the item's own return value, so calls chain; null text is passed through
+   * as given.
+   */
+  @NonNull
+  public static MenuItem setContentDescription(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
+      return supportMenuItem.setContentDescription(charSequence);
+  }
+
+  @NonNull
+  public static MenuItem setTooltipText(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
+      return supportMenuItem.setTooltipText(charSequence);
+  }
+}

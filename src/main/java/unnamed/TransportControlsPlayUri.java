@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.media.session.MediaController.TransportControls;
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class TransportControlsPlayUri {
+
+  /**
+   * Forwards to the session; the bundle carries optional extras and may be null.
+   */
+  public static void playFromUri(TransportControls transportControls, Uri uri, Bundle bundle) {
+    transportControls.playFromUri(uri, bundle);
+  }
+}

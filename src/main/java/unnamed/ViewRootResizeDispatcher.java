@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Build.VERSION_CODES;
+import android.util.MergedConfiguration;
+import android.view.DisplayCutout;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowViewRootImpl;
+
+/** This class will call the correct version of {@code dispatchResized} method in ViewRootImpl */
+public final class ViewRootResizeDispatcher {
+  /**
+   * Picks the dispatchResized overload for the running API level; frame supplies the size, and
+   * every other rect argument is empty.
+   */
+  public static void dispatchResizedByApi(
+      ShadowViewRootImpl.ViewRootImplReflector viewRootImplReflector, final Rect frame) {
+    // One empty rect fills every remaining rect slot; the same instance is passed several times
+    // per call.
+    final Rect zeros = new Rect(0, 0, 0, 0);
+    int sdkInt = RuntimeEnvironment.getApiLevel();
+
+    // Branches test upper bounds in ascending order, so each covers only levels above the previous
+    // one; the branch bounded by 23 covers API 23 alone. Reordering them would send levels to the
+    // wrong overload.
+    if (sdkInt <= VERSION_CODES.JELLY_BEAN) {
+      // dispatchResized(w, h, rect, rect, boolean, null)
+      viewRootImplReflector.dispatchResized(
+          frame.width(), frame.height(), zeros, zeros, /* reportDraw= */ true, null);
+    } else if (sdkInt <= VERSION_CODES.JELLY_BEAN_MR1) {
+      // dispatchResized(rect, rect, rect, boolean, null)
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          null);
+    } else if (sdkInt <= VERSION_CODES.KITKAT) {
+      // dispatchResized(rect, rect, rect, rect, boolean, null)
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          null);
+    } else if (sdkInt <= VERSION_CODES.LOLLIPOP_MR1) {
+      // dispatchResized(rect, rect, rect, rect, rect, boolean, null)
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          null);
+    } else if (sdkInt <= 23) {
+      // dispatchResized(rect, rect, rect, rect, rect, rect, boolean, null)
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          /* mergedConfiguration= */ null);
+    } else if (sdkInt <= VERSION_CODES.N_MR1) {
+      // dispatchResized(rect, rect, rect, rect, rect, rect, boolean, null, rect, boolean, boolean)
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          /* mergedConfiguration= */ null,
+          /* backDropFrame= */ frame,
+          /* forceLayout= */ false,
+          /* alwaysConsumeNavBar= */ false);
+    } else if (sdkInt <= VERSION_CODES.O_MR1) {
+      // From here on a new MergedConfiguration is passed instead of null, and the display id is 0.
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          /* mergedConfiguration= */ new MergedConfiguration(),
+          /* backDropFrame= */ frame,
+          /* forceLayout= */ false,
+          /* alwaysConsumeNavBar= */ false,
+          /* displayId= */ 0);
+    } else {
+      // Levels above O_MR1 take one more argument, an empty display cutout wrapper.
+      viewRootImplReflector.dispatchResized(
+          frame,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          zeros,
+          /* reportDraw= */ true,
+          /* mergedConfiguration= */ new MergedConfiguration(),
+          /* backDropFrame= */ frame,
+          /* forceLayout= */ false,
+          /* alwaysConsumeNavBar= */ false,
+          /* displayId= */ 0,
+          /* displayCutout= */ new DisplayCutout.ParcelableWrapper());
+    }
+  }
+}

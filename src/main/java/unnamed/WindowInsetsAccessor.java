@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class WindowInsetsAccessor {
+
+  /**
+   * i is a type mask; insets of all matching types are combined.
+   */
+  public static Insets getInsets(WindowInsets windowInsets, int i) {
+    return windowInsets.getInsets(i);
+  }
+}
