@@ -1,0 +1,41 @@
+package com.norvefen.uscitizenst.adscontroller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.norvefen.uscitizenst.utils.PreferenceConnector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsControllerTest {
+
+    @Test
+    public void showInterstitialCountsToTheIntervalThenResetsAndStillNavigatesWithoutAnAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceConnector.writeInteger(app, "ads_interval", 2);
+        AdsController.mInterstitialAd = null;
+
+        for (int call = 1; call <= 2; call++) {
+            AdsController.showInterstitial(screen("call" + call), app);
+            assertEquals(call, PreferenceConnector.readInteger(app, "cou1", -1));
+            assertEquals("call" + call, shadowOf(app).getNextStartedActivity().getAction());
+        }
+        AdsController.showInterstitial(screen("third"), app);
+        assertEquals(0, PreferenceConnector.readInteger(app, "cou1", -1));
+        assertEquals("third", shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static Intent screen(String action) {
+        return new Intent(action).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}

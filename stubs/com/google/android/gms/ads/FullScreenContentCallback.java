@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ad service (not served by any registry here): it serves no ad and never calls a
+ * load listener back, since the app's listeners load again on every failure.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

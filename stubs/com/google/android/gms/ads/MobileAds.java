@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad service (not served by any registry here): it serves no ad and never calls a
+ * load listener back, since the app's listeners load again on every failure.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    /** Initializes nothing. */
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+}
