@@ -1001,9 +1001,9 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 						finalComment = "Sorry you did not pass citizenship test. You need to correct at least 60% answers. Please try again. Thank you";
 					}
 
-					// For non-zero types the stored score is ten times the number correct, not a
-					// percentage. For example, 14 correct is saved as "140".
-					int score = correctCount * 10;
+					// The stored score is the percentage of the 20 questions. For example, 14
+					// correct is saved as "70".
+					int score = correctCount * 5;
 
 					if (testType == 0) {
 						if (testNumber == 1) {
