@@ -51,9 +51,9 @@ public class WritingVocabularyByTopicActivity extends AppCompatActivity {
     private void init() {
 
         // Read once here and captured by the listeners, so a later change to the preference only
-        // takes effect when the activity is recreated. A missing preference counts as "2008". Any
-        // other value opens the 2020 screen.
-        String ques_version = PreferenceConnector.readString(this, "ques_version", "2008");
+        // takes effect when the activity is recreated. A missing preference counts as "2020", as on
+        // every other screen. Only "2008" opens the 2008 screen.
+        String ques_version = PreferenceConnector.readString(this, "ques_version", "2020");
 
 
         americanGovButton = (TextView) findViewById(R.id.txtAmericanGov);
