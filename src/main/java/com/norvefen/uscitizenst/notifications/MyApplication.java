@@ -4,7 +4,11 @@ import android.app.Application;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 public class MyApplication extends Application {
 
@@ -23,7 +27,11 @@ public class MyApplication extends Application {
 
     public RequestQueue getRequestQueue() {
         if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+            // Built as Volley.newRequestQueue builds it, without its reference to the legacy
+            // Apache HTTP client, which the platform no longer ships.
+            mRequestQueue = new RequestQueue(new DiskBasedCache(new File(getApplicationContext().getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            mRequestQueue.start();
         }
         return mRequestQueue;
     }
