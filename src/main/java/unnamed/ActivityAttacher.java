@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Build;
+import android.os.IBinder;
+import android.view.Window;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows._Activity_;
+import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.WithType;
 
 /**
@@ -32,8 +36,8 @@ public final class ActivityAttacher {
     // Branches are checked in ascending order, so each one covers only the levels the earlier ones
     // left, e.g. 22 and 23 for the third.
     int apiLevel = RuntimeEnvironment.getApiLevel();
-    // Levels up to 19 take 13 arguments. Each later branch adds one trailing argument, up to 18 in
-    // the last.
+    // Levels up to 19 take 13 arguments. Each later branch adds one trailing argument, up to 19 in
+    // the last, from API 31.
     if (apiLevel <= 19) {
       activity.attach(
           base,
@@ -128,7 +132,7 @@ public final class ActivityAttacher {
           null,
           null);
 
-    } else {
+    } else if (apiLevel <= 30) {
       activity.attach(
           base,
           aThread,
@@ -148,6 +152,85 @@ public final class ActivityAttacher {
           null,
           null,
           null);
+    } else {
+      activity.attach(
+          base,
+          aThread,
+          instr,
+          null,
+          0,
+          application,
+          intent,
+          info,
+          title,
+          null,
+          "id",
+          lastNonConfigurationInstances,
+          application.getResources().getConfiguration(),
+          "referrer",
+          null,
+          null,
+          null,
+          null,
+          null);
     }
+  }
+
+  /** The hidden Activity.attach overloads, reached through Robolectric's reflector. */
+  @ForType(Activity.class)
+  public interface _Activity_ {
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config, String referrer,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config, String referrer,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor, Window window);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config, String referrer,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor, Window window,
+        @WithType("android.view.ViewRootImpl$ActivityConfigCallback") Object activityConfigCallback);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config, String referrer,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor, Window window,
+        @WithType("android.view.ViewRootImpl$ActivityConfigCallback") Object activityConfigCallback,
+        IBinder assistToken);
+
+    void attach(Context base, ActivityThread activityThread, Instrumentation instrumentation,
+        IBinder token, int ident, Application application, Intent intent, ActivityInfo info,
+        CharSequence title, Activity parent, String id,
+        @WithType("android.app.Activity$NonConfigurationInstances") Object lastNonConfigurationInstances,
+        Configuration config, String referrer,
+        @WithType("com.android.internal.app.IVoiceInteractor") Object voiceInteractor, Window window,
+        @WithType("android.view.ViewRootImpl$ActivityConfigCallback") Object activityConfigCallback,
+        IBinder assistToken, IBinder shareableActivityToken);
   }
 }

@@ -9,7 +9,7 @@ public final class AttributeSetHelper {
    */
   public static Robolectric.AttributeSetBuilder addAttribute(
       AttributeSetBuilder attributeSetBuilder, int index, String value) {
-    return attributeSetBuilder.addAttribute_2(index, value);
+    return attributeSetBuilder.addAttribute(index, value);
   }
 
   /**
@@ -17,6 +17,6 @@ public final class AttributeSetHelper {
    */
   public static Robolectric.AttributeSetBuilder setStyleAttribute(
       AttributeSetBuilder attributeSetBuilder, String value) {
-    return attributeSetBuilder.setStyleAttribute_2(value);
+    return attributeSetBuilder.setStyleAttribute(value);
   }
 }

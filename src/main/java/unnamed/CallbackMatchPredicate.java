@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.content.pm.LauncherApps.Callback;
+import android.util.Pair;
 
 import com.google.common.base.Predicate;
 
-import org.robolectric.shadows.ShadowLauncherApps;
-import org.robolectric.util.Pair;
-
-/** Predicate that delegates to {@code ShadowLauncherApps#j}. */
+/** Predicate that matches a callback pair whose first is the callback. */
 public final class CallbackMatchPredicate implements Predicate {
 
   public final Callback callback;
@@ -21,11 +19,11 @@ public final class CallbackMatchPredicate implements Predicate {
 
   @Override
   public final boolean apply(Object input) {
-    return ShadowLauncherApps.j(callback, (Pair) input);
+    return ((Pair) input).first == callback;
   }
 
   @Override
   public boolean test(Object input) {
-    return PredicateDefaults.test(this, input);
+    return PredicateApplier.applyPredicate(this, input);
   }
 }

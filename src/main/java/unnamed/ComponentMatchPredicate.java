@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import com.google.common.base.Predicate;
 
-import org.robolectric.shadows.ShadowCrossProfileApps;
 
 /**
  * Guava predicate that matches ResolveInfo entries against one fixed component.
@@ -20,11 +20,15 @@ public final class ComponentMatchPredicate implements Predicate {
 
   @Override
   public final boolean apply(Object input) {
-    return ShadowCrossProfileApps.a(component, (ResolveInfo) input);
+    ActivityInfo activity = ((ResolveInfo) input).activityInfo;
+    // Only an exported activity of the same package and class matches.
+    return activity != null && activity.exported
+        && component.getPackageName().equals(activity.packageName)
+        && component.getClassName().equals(activity.name);
   }
 
   @Override
   public boolean test(Object input) {
-    return PredicateDefaults.test(this, input);
+    return PredicateApplier.applyPredicate(this, input);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 public final class ConsumerCombiner<T> {
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 /** {@link Consumer} that passes each value to two consumers. */
  public final class ConsumerPair implements Consumer {

@@ -1,8 +1,7 @@
 package unnamed;
 
 import org.robolectric.android.internal.DisplayConfig;
-import org.robolectric.shadows.ShadowDisplay;
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds a density for applying to each DisplayConfig handed to accept.
@@ -20,7 +19,7 @@ public final class DisplayDensityConsumer implements Consumer {
    */
   @Override
   public final void accept(Object obj) {
-    ShadowDisplay.d(this.density, (DisplayConfig) obj);
+    ((DisplayConfig) obj).physicalYDpi = this.density;
   }
 
   @Override

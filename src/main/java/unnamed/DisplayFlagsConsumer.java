@@ -1,8 +1,7 @@
 package unnamed;
 
 import org.robolectric.android.internal.DisplayConfig;
-import org.robolectric.shadows.ShadowDisplay;
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 public final class DisplayFlagsConsumer implements Consumer {
   public final int value;
@@ -16,7 +15,7 @@ public final class DisplayFlagsConsumer implements Consumer {
    */
   @Override
   public final void accept(Object displayConfig) {
-    ShadowDisplay.e(this.value, (DisplayConfig) displayConfig);
+    ((DisplayConfig) displayConfig).flags = this.value;
   }
 
   /**

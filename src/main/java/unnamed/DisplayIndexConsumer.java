@@ -1,8 +1,7 @@
 package unnamed;
 
 import org.robolectric.android.internal.DisplayConfig;
-import org.robolectric.shadows.ShadowDisplay;
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 public final class DisplayIndexConsumer implements Consumer {
   public final int index;
@@ -17,7 +16,7 @@ public final class DisplayIndexConsumer implements Consumer {
    */
   @Override
   public final void accept(Object displayConfig) {
-    ShadowDisplay.a(this.index, (DisplayConfig) displayConfig);
+    ((DisplayConfig) displayConfig).appWidth = this.index;
   }
 
   /**

@@ -1,8 +1,7 @@
 package unnamed;
 
 import org.robolectric.android.internal.DisplayConfig;
-import org.robolectric.shadows.ShadowDisplay;
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 public final class DisplayNameConsumer implements Consumer {
   public final String value;
@@ -19,7 +18,7 @@ public final class DisplayNameConsumer implements Consumer {
    */
   @Override
   public final void accept(Object displayConfig) {
-    ShadowDisplay.j(this.value, (DisplayConfig) displayConfig);
+    ((DisplayConfig) displayConfig).name = this.value;
   }
 
   /**

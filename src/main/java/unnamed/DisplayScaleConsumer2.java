@@ -1,8 +1,7 @@
 package unnamed;
 
 import org.robolectric.android.internal.DisplayConfig;
-import org.robolectric.shadows.ShadowDisplay;
-import org.robolectric.util.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Captures a scale so it can be applied to each DisplayConfig passed later.
@@ -20,7 +19,7 @@ public final class DisplayScaleConsumer2 implements Consumer {
    */
   @Override
   public final void accept(Object obj) {
-    ShadowDisplay.b(this.scale, (DisplayConfig) obj);
+    ((DisplayConfig) obj).physicalXDpi = this.scale;
   }
 
   @Override

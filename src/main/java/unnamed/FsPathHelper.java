@@ -3,20 +3,20 @@ package unnamed;
 import java.nio.file.Path;
 
 import org.robolectric.res.Fs;
-import org.robolectric.res.FsFile;
 
 /**
- * Both delegate to the deprecated FsFile API and keep its deprecation.
+ * Both take the java.nio.file.Path that Fs uses since its FsFile API was removed; they keep its
+ * deprecation.
  */
 public final class FsPathHelper {
 
   @Deprecated
-  public static String externalizePath(FsFile fsFile) {
+  public static String externalizePath(Path fsFile) {
     return Fs.externalize(fsFile);
   }
 
   @Deprecated
-  public static Path resolvePath(FsFile fsFile, String str) {
+  public static Path resolvePath(Path fsFile, String str) {
     return fsFile.resolve(str);
   }
 }

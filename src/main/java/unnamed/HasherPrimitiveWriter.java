@@ -11,19 +11,19 @@ public final class HasherPrimitiveWriter {
    * Each method forwards one value and returns the result as a PrimitiveSink, not a Hasher.
    */
   public static PrimitiveSink putBooleanValue(final Hasher hasher, final boolean value) {
-    return hasher.putBoolean_2(value);
+    return hasher.putBoolean(value);
   }
 
   public static PrimitiveSink putByteValue(final Hasher hasher, final byte value) {
-    return hasher.putByte_2(value);
+    return hasher.putByte(value);
   }
 
   public static PrimitiveSink putByteBuffer(final Hasher hasher, final ByteBuffer bytes) {
-    return hasher.putBytes_4(bytes);
+    return hasher.putBytes(bytes);
   }
 
   public static PrimitiveSink putByteArray(final Hasher hasher, final byte[] bytes) {
-    return hasher.putBytes_2(bytes);
+    return hasher.putBytes(bytes);
   }
 
   /**
@@ -31,31 +31,31 @@ public final class HasherPrimitiveWriter {
    */
   public static PrimitiveSink putByteRange(
       final Hasher hasher, final byte[] bytes, final int offset, final int length) {
-    return hasher.putBytes_3(bytes, offset, length);
+    return hasher.putBytes(bytes, offset, length);
   }
 
   public static PrimitiveSink putCharValue(final Hasher hasher, final char value) {
-    return hasher.putChar_2(value);
+    return hasher.putChar(value);
   }
 
   public static PrimitiveSink putDoubleValue(final Hasher hasher, final double value) {
-    return hasher.putDouble_2(value);
+    return hasher.putDouble(value);
   }
 
   public static PrimitiveSink putFloatValue(final Hasher hasher, final float value) {
-    return hasher.putFloat_2(value);
+    return hasher.putFloat(value);
   }
 
   public static PrimitiveSink putIntValue(final Hasher hasher, final int value) {
-    return hasher.putInt_2(value);
+    return hasher.putInt(value);
   }
 
   public static PrimitiveSink putLongValue(final Hasher hasher, final long value) {
-    return hasher.putLong_2(value);
+    return hasher.putLong(value);
   }
 
   public static PrimitiveSink putShortValue(final Hasher hasher, final short value) {
-    return hasher.putShort_2(value);
+    return hasher.putShort(value);
   }
 
   /**
@@ -64,13 +64,13 @@ public final class HasherPrimitiveWriter {
    */
   public static PrimitiveSink putStringWithCharset(
       final Hasher hasher, final CharSequence charSequence, final Charset charset) {
-    return hasher.putString_2(charSequence, charset);
+    return hasher.putString(charSequence, charset);
   }
 
   /**
    * Takes no charset; use this same method wherever the resulting hashes are compared.
    */
   public static PrimitiveSink putUnencodedString(final Hasher hasher, final CharSequence charSequence) {
-    return hasher.putUnencodedChars_2(charSequence);
+    return hasher.putUnencodedChars(charSequence);
   }
 }

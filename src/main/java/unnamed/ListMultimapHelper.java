@@ -7,10 +7,10 @@ import java.util.Collection;
 
 public final class ListMultimapHelper<K, V> {
   /**
-   * Returns whatever get_2 yields for the key, typed as a plain Collection.
+   * Returns whatever get yields for the key, typed as a plain Collection.
    */
   public static Collection getValues(final ListMultimap listMultimap, final Object key) {
-    return listMultimap.get_2(key);
+    return listMultimap.get(key);
   }
 
   /**
@@ -18,12 +18,12 @@ public final class ListMultimapHelper<K, V> {
    */
   @CanIgnoreReturnValue
   public static Collection removeAllValues(final ListMultimap listMultimap, final Object key) {
-    return listMultimap.removeAll_2(key);
+    return listMultimap.removeAll(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection replaceAllValues(
       final ListMultimap listMultimap, final Object key, final Iterable values) {
-    return listMultimap.replaceValues_2(key, values);
+    return listMultimap.replaceValues(key, values);
   }
 }

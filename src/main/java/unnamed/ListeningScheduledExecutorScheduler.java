@@ -11,11 +11,11 @@ public final class ListeningScheduledExecutorScheduler {
    * time and timeUnit together form the delay; 5 with SECONDS asks for one run after five seconds.
    */
   public static ScheduledFuture scheduleRunnable(final ListeningScheduledExecutorService service, final Runnable runnable, final long time, final TimeUnit timeUnit) {
-    return service.schedule_3(runnable, time, timeUnit);
+    return service.schedule(runnable, time, timeUnit);
   }
 
   public static ScheduledFuture scheduleCallable(final ListeningScheduledExecutorService service, final Callable callable, final long time, final TimeUnit timeUnit) {
-    return service.schedule_2(callable, time, timeUnit);
+    return service.schedule(callable, time, timeUnit);
   }
 
   /**
@@ -23,13 +23,13 @@ public final class ListeningScheduledExecutorScheduler {
    * 1, 6 and 11 seconds.
    */
   public static ScheduledFuture scheduleAtFixedRate(final ListeningScheduledExecutorService service, final Runnable runnable, final long initialDelay, final long period, final TimeUnit timeUnit) {
-    return service.scheduleAtFixedRate_2(runnable, initialDelay, period, timeUnit);
+    return service.scheduleAtFixedRate(runnable, initialDelay, period, timeUnit);
   }
 
   /**
    * A fixed delay counts from the end of each run instead of its start.
    */
   public static ScheduledFuture scheduleWithFixedDelay(final ListeningScheduledExecutorService service, final Runnable runnable, final long initialDelay, final long delay, final TimeUnit timeUnit) {
-    return service.scheduleWithFixedDelay_2(runnable, initialDelay, delay, timeUnit);
+    return service.scheduleWithFixedDelay(runnable, initialDelay, delay, timeUnit);
   }
 }

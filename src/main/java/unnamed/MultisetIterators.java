@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Multiset;
-import com.google.common.collect.Multisets;
 
 import java.util.Spliterator;
 import java.util.function.Consumer;
@@ -12,7 +11,7 @@ import java.util.function.ObjIntConsumer;
 public final class MultisetIterators<E> {
 
   public static Spliterator spliterator(final Multiset multiset) {
-      return Multisets.o(multiset);
+      return multiset.spliterator();
   }
 
   /**

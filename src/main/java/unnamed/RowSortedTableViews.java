@@ -10,10 +10,10 @@ public final class RowSortedTableViews<R, C, V> {
    * Both views come straight from the table and are typed without generics.
    */
   public static Set rowKeys(final RowSortedTable table) {
-    return table.rowKeySet_2();
+    return table.rowKeySet();
   }
 
   public static Map rowMapView(final RowSortedTable table) {
-    return table.rowMap_2();
+    return table.rowMap();
   }
 }

@@ -5,7 +5,6 @@ import android.content.pm.ShortcutInfo;
 
 import com.google.common.base.Predicate;
 
-import org.robolectric.shadows.ShadowLauncherApps;
 
 public final class ShortcutActivityPredicate implements Predicate {
   public final ComponentName activity;
@@ -23,7 +22,7 @@ public final class ShortcutActivityPredicate implements Predicate {
    */
   @Override
   public final boolean apply(Object obj) {
-    return ShadowLauncherApps.a(this.activity, (ShortcutInfo) obj);
+    return this.activity.equals(((ShortcutInfo) obj).getActivity());
   }
 
   @Override

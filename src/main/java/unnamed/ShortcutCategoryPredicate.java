@@ -4,9 +4,10 @@ import android.content.pm.ShortcutInfo;
 
 import com.google.common.base.Predicate;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
-import org.robolectric.shadows.ShadowLauncherApps;
 
 public final class ShortcutCategoryPredicate implements Predicate {
   public final List categories;
@@ -23,7 +24,9 @@ public final class ShortcutCategoryPredicate implements Predicate {
    */
   @Override
   public final boolean apply(Object obj) {
-    return ShadowLauncherApps.c(this.categories, (ShortcutInfo) obj);
+    Set<String> shortcutCategories = ((ShortcutInfo) obj).getCategories();
+    // Matches when the shortcut has any of the listed categories.
+    return shortcutCategories != null && !Collections.disjoint(shortcutCategories, this.categories);
   }
 
   @Override

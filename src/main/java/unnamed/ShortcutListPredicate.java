@@ -6,7 +6,6 @@ import com.google.common.base.Predicate;
 
 import java.util.List;
 
-import org.robolectric.shadows.ShadowLauncherApps;
 
 public final class ShortcutListPredicate implements Predicate {
   public final List infos;
@@ -23,7 +22,8 @@ public final class ShortcutListPredicate implements Predicate {
    */
   @Override
   public final boolean apply(Object obj) {
-    return ShadowLauncherApps.b(this.infos, (ShortcutInfo) obj);
+    // Matches when the shortcut's id is in the list.
+    return this.infos.contains(((ShortcutInfo) obj).getId());
   }
 
   @Override

@@ -6,7 +6,6 @@ import com.google.common.base.Predicate;
 
 import java.util.List;
 
-import org.robolectric.shadows.ShadowLauncherApps;
 
 public final class ShortcutPackagePredicate implements Predicate {
   public final List packages;
@@ -23,7 +22,7 @@ public final class ShortcutPackagePredicate implements Predicate {
    */
   @Override
   public final boolean apply(Object obj) {
-    return ShadowLauncherApps.g(this.packages, (ShortcutInfo) obj);
+    return this.packages.contains(((ShortcutInfo) obj).getPackage());
   }
 
   @Override

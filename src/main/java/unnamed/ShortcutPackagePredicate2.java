@@ -4,9 +4,8 @@ import android.content.pm.ShortcutInfo;
 
 import com.google.common.base.Predicate;
 
-import org.robolectric.shadows.ShadowLauncherApps;
 
-/** Predicate that delegates to {@code ShadowLauncherApps#e}. */
+/** Predicate that matches a shortcut of the given package. */
 public final class ShortcutPackagePredicate2 implements Predicate {
   public final String packageName;
 
@@ -19,11 +18,11 @@ public final class ShortcutPackagePredicate2 implements Predicate {
 
   @Override
   public final boolean apply(Object shortcutInfo) {
-    return ShadowLauncherApps.e(packageName, (ShortcutInfo) shortcutInfo);
+    return packageName.equals(((ShortcutInfo) shortcutInfo).getPackage());
   }
 
   @Override
   public boolean test(Object shortcutInfo) {
-    return PredicateDefaults.test(this, shortcutInfo);
+    return PredicateApplier.applyPredicate(this, shortcutInfo);
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Build.VERSION_CODES;
 import android.util.MergedConfiguration;
 import android.view.DisplayCutout;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.util.reflector.ForType;
 
 /** This class will call the correct version of {@code dispatchResized} method in ViewRootImpl */
 public final class ViewRootResizeDispatcher {
@@ -15,7 +16,7 @@ public final class ViewRootResizeDispatcher {
    * every other rect argument is empty.
    */
   public static void dispatchResizedByApi(
-      ShadowViewRootImpl.ViewRootImplReflector viewRootImplReflector, final Rect frame) {
+      ViewRootImplReflector viewRootImplReflector, final Rect frame) {
     // One empty rect fills every remaining rect slot; the same instance is passed several times
     // per call.
     final Rect zeros = new Rect(0, 0, 0, 0);
@@ -112,5 +113,38 @@ public final class ViewRootResizeDispatcher {
           /* displayId= */ 0,
           /* displayCutout= */ new DisplayCutout.ParcelableWrapper());
     }
+  }
+
+  /** The dispatchResized overloads of the hidden ViewRootImpl, up to API 28's. */
+  @ForType(className = "android.view.ViewRootImpl")
+  public interface ViewRootImplReflector {
+
+    void dispatchResized(int w, int h, Rect contentInsets, Rect visibleInsets, boolean reportDraw,
+        Configuration newConfig);
+
+    void dispatchResized(Rect frame, Rect contentInsets, Rect visibleInsets, boolean reportDraw,
+        Configuration newConfig);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        boolean reportDraw, Configuration newConfig);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        Rect stableInsets, boolean reportDraw, Configuration newConfig);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        Rect stableInsets, Rect outsets, boolean reportDraw, Configuration newConfig);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        Rect stableInsets, Rect outsets, boolean reportDraw, Configuration newConfig,
+        Rect backDropFrame, boolean forceLayout, boolean alwaysConsumeNavBar);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        Rect stableInsets, Rect outsets, boolean reportDraw, MergedConfiguration mergedConfiguration,
+        Rect backDropFrame, boolean forceLayout, boolean alwaysConsumeNavBar, int displayId);
+
+    void dispatchResized(Rect frame, Rect overscanInsets, Rect contentInsets, Rect visibleInsets,
+        Rect stableInsets, Rect outsets, boolean reportDraw, MergedConfiguration mergedConfiguration,
+        Rect backDropFrame, boolean forceLayout, boolean alwaysConsumeNavBar, int displayId,
+        DisplayCutout.ParcelableWrapper displayCutout);
   }
 }
