@@ -227,6 +227,20 @@ public class HelpersTest {
         return builder.build();
     }
 
+    /** A launcher callback that notes each shortcut change as "package:count". */
+    private static LauncherApps.Callback launcherCallback(final List<String> changed) {
+        return new LauncherApps.Callback() {
+            @Override public void onPackageRemoved(String packageName, UserHandle user) { }
+            @Override public void onPackageAdded(String packageName, UserHandle user) { }
+            @Override public void onPackageChanged(String packageName, UserHandle user) { }
+            @Override public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) { }
+            @Override public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) { }
+            @Override public void onShortcutsChanged(String packageName, List<ShortcutInfo> shortcuts, UserHandle user) {
+                changed.add(packageName + ":" + shortcuts.size());
+            }
+        };
+    }
+
     @Test
     public void shortcuts() {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
@@ -249,16 +263,7 @@ public class HelpersTest {
         assertNotNull(ShortcutResultIntentCreator.createResultIntent(manager, shortcut("result")));
 
         final List<String> changed = new ArrayList<>();
-        LauncherApps.Callback callback = new LauncherApps.Callback() {
-            @Override public void onPackageRemoved(String packageName, UserHandle user) { }
-            @Override public void onPackageAdded(String packageName, UserHandle user) { }
-            @Override public void onPackageChanged(String packageName, UserHandle user) { }
-            @Override public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) { }
-            @Override public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) { }
-            @Override public void onShortcutsChanged(String packageName, List<ShortcutInfo> shortcuts, UserHandle user) {
-                changed.add(packageName + ":" + shortcuts.size());
-            }
-        };
+        LauncherApps.Callback callback = launcherCallback(changed);
         ShortcutsChangedDispatcher.dispatchShortcutsChanged(callback, "pkg", Collections.singletonList(info), UserHandle.getUserHandleForUid(0));
         assertEquals(Collections.singletonList("pkg:1"), changed);
     }
@@ -278,13 +283,7 @@ public class HelpersTest {
         assertTrue(new ShortcutCategoryPredicate(Collections.singletonList("reading")).test(news));
         assertFalse(new ShortcutCategoryPredicate(Collections.singletonList("reading")).test(shortcut("plain")));
 
-        LauncherApps.Callback callback = new LauncherApps.Callback() {
-            @Override public void onPackageRemoved(String packageName, UserHandle user) { }
-            @Override public void onPackageAdded(String packageName, UserHandle user) { }
-            @Override public void onPackageChanged(String packageName, UserHandle user) { }
-            @Override public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) { }
-            @Override public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) { }
-        };
+        LauncherApps.Callback callback = launcherCallback(new ArrayList<>());
         Handler handler = new Handler(Looper.getMainLooper());
         assertTrue(new CallbackMatchPredicate(callback).test(Pair.create(callback, handler)));
         assertFalse(new CallbackMatchPredicate(callback).test(Pair.create(null, handler)));
