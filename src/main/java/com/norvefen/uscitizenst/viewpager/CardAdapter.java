@@ -1,7 +1,5 @@
 package com.norvefen.uscitizenst.viewpager;
 
-import androidx.cardview.widget.CardView;
-
 /**
  * What ShadowTransformer needs of a pager adapter of cards.
  */
@@ -11,9 +9,4 @@ public interface CardAdapter {
     int MAX_ELEVATION_FACTOR = 8;
 
     float getBaseElevation();
-
-    /** The card shown at a position, or null when it has no view yet. */
-    CardView getCardViewAt(int position);
-
-    int getCount();
 }

@@ -1,9 +1,6 @@
 package com.norvefen.uscitizenst.viewpager;
 
-import android.view.View;
-
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -28,12 +25,6 @@ public class CardFragmentPagerAdapter extends FragmentStatePagerAdapter implemen
     @Override
     public float getBaseElevation() {
         return mBaseElevation;
-    }
-
-    @Override
-    public CardView getCardViewAt(int position) {
-        View view = mFragments.get(position).getView();
-        return view instanceof CardView ? (CardView) view : null;
     }
 
     @Override

@@ -20,22 +20,15 @@ import java.util.List;
 public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
 
     private final List<CardItem> mData = new ArrayList<>();
-    private final List<CardView> mViews = new ArrayList<>();
     private float mBaseElevation;
 
     public void addCardItem(CardItem item) {
-        mViews.add(null);
         mData.add(item);
     }
 
     @Override
     public float getBaseElevation() {
         return mBaseElevation;
-    }
-
-    @Override
-    public CardView getCardViewAt(int position) {
-        return mViews.get(position);
     }
 
     @Override
@@ -61,13 +54,11 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
             mBaseElevation = cardView.getCardElevation();
         }
         cardView.setMaxCardElevation(mBaseElevation * MAX_ELEVATION_FACTOR);
-        mViews.set(position, cardView);
         return view;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
-        mViews.set(position, null);
     }
 }

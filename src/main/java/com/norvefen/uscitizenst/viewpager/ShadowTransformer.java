@@ -15,23 +15,15 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
 
     private static final float SCALE_GAIN = 0.1f;
 
-    private final ViewPager mViewPager;
     private final CardAdapter mAdapter;
     private boolean mScalingEnabled;
 
     public ShadowTransformer(ViewPager viewPager, CardAdapter adapter) {
-        mViewPager = viewPager;
         mAdapter = adapter;
     }
 
+    /** Takes effect from the next transform of each page. */
     public void enableScaling(boolean enable) {
-        if (mScalingEnabled && !enable && mViewPager.getCurrentItem() < mAdapter.getCount()) {
-            CardView current = mAdapter.getCardViewAt(mViewPager.getCurrentItem());
-            if (current != null) {
-                current.setScaleX(1);
-                current.setScaleY(1);
-            }
-        }
         mScalingEnabled = enable;
     }
 
