@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.os.Build.VERSION_CODES;
 import android.util.MergedConfiguration;
 import android.view.DisplayCutout;
+import android.view.InsetsState;
+import android.window.ActivityWindowInfo;
+import android.window.ClientWindowFrames;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.reflector.ForType;
@@ -96,8 +99,8 @@ public final class ViewRootResizeDispatcher {
           /* forceLayout= */ false,
           /* alwaysConsumeNavBar= */ false,
           /* displayId= */ 0);
-    } else {
-      // Levels above O_MR1 take one more argument, an empty display cutout wrapper.
+    } else if (sdkInt <= VERSION_CODES.P) {
+      // API 28 takes one more argument, an empty display cutout wrapper.
       viewRootImplReflector.dispatchResized(
           frame,
           zeros,
@@ -112,10 +115,25 @@ public final class ViewRootResizeDispatcher {
           /* alwaysConsumeNavBar= */ false,
           /* displayId= */ 0,
           /* displayCutout= */ new DisplayCutout.ParcelableWrapper());
+    } else {
+      // Later levels take the frames in one ClientWindowFrames and the insets in an InsetsState.
+      ClientWindowFrames frames = new ClientWindowFrames();
+      frames.frame.set(frame);
+      viewRootImplReflector.dispatchResized(
+          frames,
+          /* reportDraw= */ true,
+          /* mergedConfiguration= */ new MergedConfiguration(),
+          /* insetsState= */ new InsetsState(),
+          /* forceLayout= */ false,
+          /* alwaysConsumeSystemBars= */ false,
+          /* displayId= */ 0,
+          /* syncSeqId= */ 0,
+          /* dragResizing= */ false,
+          /* activityWindowInfo= */ null);
     }
   }
 
-  /** The dispatchResized overloads of the hidden ViewRootImpl, up to API 28's. */
+  /** The dispatchResized overloads of the hidden ViewRootImpl, up to API 28's, and API 35's. */
   @ForType(className = "android.view.ViewRootImpl")
   public interface ViewRootImplReflector {
 
@@ -146,5 +164,10 @@ public final class ViewRootResizeDispatcher {
         Rect stableInsets, Rect outsets, boolean reportDraw, MergedConfiguration mergedConfiguration,
         Rect backDropFrame, boolean forceLayout, boolean alwaysConsumeNavBar, int displayId,
         DisplayCutout.ParcelableWrapper displayCutout);
+
+    void dispatchResized(ClientWindowFrames frames, boolean reportDraw,
+        MergedConfiguration mergedConfiguration, InsetsState insetsState, boolean forceLayout,
+        boolean alwaysConsumeSystemBars, int displayId, int syncSeqId, boolean dragResizing,
+        ActivityWindowInfo activityWindowInfo);
   }
 }

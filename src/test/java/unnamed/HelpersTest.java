@@ -624,6 +624,14 @@ public class HelpersTest {
         assertSame(intent, activity.getIntent());
         assertEquals("Attached", activity.getTitle());
 
+        Object root = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView().getViewRootImpl();
+        ViewRootResizeDispatcher.dispatchResizedByApi(
+                Reflector.reflector(ViewRootResizeDispatcher.ViewRootImplReflector.class, root), new Rect(0, 0, 320, 480));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        java.lang.reflect.Field winFrame = root.getClass().getDeclaredField("mWinFrame");
+        winFrame.setAccessible(true);
+        assertEquals(new Rect(0, 0, 320, 480), winFrame.get(root));
+
         DisplayConfig config = new DisplayConfig();
         Consumer<DisplayConfig> change = new DisplayRotationConsumer(android.view.Surface.ROTATION_90)
                 .andThen(new DisplayNameConsumer("Quiz display")).andThen(new DisplayScaleConsumer(320));
