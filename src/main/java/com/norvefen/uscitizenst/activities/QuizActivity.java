@@ -510,11 +510,9 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				else if (quizType == 0 && questionNumber == maxQuestions + 1) {
 					progressView.setText((questionNumber -1 ) + "/" + maxQuestions);
 					showResult();
-					// Integer division sets the points per answer. With maxQuestions 10 each
-					// answer is worth 10, so 7 correct gives 70. With 15, 100/15 is 6, so 15
-					// correct stores 90. maxQuestions must lie between 1 and 100 for an answer to
-					// be worth any points.
-					int p = (100/maxQuestions)*answered2;
+					// The score is the percentage of correct answers, rounded down. With
+					// maxQuestions 10, 7 correct gives 70; with 15, 15 correct stores 100.
+					int p = answered2*100/maxQuestions;
 
 					// correctCount selects which slot, "test1" to "test16", receives the score.
 					// Values outside 1 to 16 store nothing.
@@ -820,7 +818,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         yesno.setQuestion("Under our Constitution, some powers belong to the federal government. What is one power of the federal government?");
         questions.add(yesno);
         yesno = new Quiz();
-        yesno.setAnswer("Democratic");
+        yesno.setAnswer("Republican");
         yesno.setA1("Republican");
         yesno.setA2("Independent");
         yesno.setA3("Democratic");
@@ -1423,18 +1421,29 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		try {
 			// 0.7 is slower than the normal rate of 1.0.
 			tts.setSpeechRate((float) 0.7);
-			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			// The utterance id makes the engine report progress to the listener below.
+			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
 			// While speech plays, flagImage shows the so image; when it ends, it shows the si
-			// image.
+			// image. The engine reports on its own thread, so the image changes on the UI thread.
 			tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 				@Override
 				public void onStart(String utteranceId) {
-					flagImage.setBackgroundResource(R.mipmap.so);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							flagImage.setBackgroundResource(R.mipmap.so);
+						}
+					});
 				}
 
 				@Override
 				public void onDone(String utteranceId) {
-					flagImage.setBackgroundResource(R.mipmap.si);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							flagImage.setBackgroundResource(R.mipmap.si);
+						}
+					});
 				}
 
 				@Override

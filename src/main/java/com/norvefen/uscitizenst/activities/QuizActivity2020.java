@@ -1095,11 +1095,9 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 					if (testType == 0 && questionNumber == (questionsPerTest + 1)) {
 						toastText.setText((questionNumber - 1) + "/" + questionsPerTest);
 						showResult();
-						// Integer division runs first, so each correct answer is worth 100 /
-						// questionsPerTest whole points. With 20 questions that is 5 each, so 13
-						// correct gives 65. With 25 it is 4 each. With 30 it is 3 each, so 30
-						// correct gives 90.
-						int score = (100 / questionsPerTest) * correctCount;
+						// The score is the percentage of correct answers, rounded down. With 20
+						// questions, 13 correct gives 65; with 30, 30 correct gives 100.
+						int score = correctCount * 100 / questionsPerTest;
 						if (testType == 0) {
 							// A type 0 test keeps one saved score per practice test, under keys
 							// test1 to test16 chosen by testNumber. A testNumber outside 1 to 16,
@@ -1140,8 +1138,8 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 							}
 						}
 						// scoreNeededToPass is a percentage from settings, 60 by default. It is
-						// compared with the points score above. With 20 questions at 5 points
-						// each, 60 means at least 12 correct (12 × 5 = 60).
+						// compared with the percentage above. With 20 questions, 60 means at
+						// least 12 correct (12 × 5 = 60).
 						if (score >= scoreNeededToPass) {
 							finalCorrect = correctCount;
 							finalTotal = questionsPerTest;
@@ -1766,19 +1764,30 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 			tts.setSpeechRate((float) 0.7);
 			// QUEUE_FLUSH drops anything still being spoken. Tapping the speaker again, or moving
 			// to the next question, restarts speech with the new text instead of queueing it.
-			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			// The utterance id makes the engine report progress to the listener below.
+			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
 
 			// The listener switches the speaker image to "so" when speech starts and to "si" when
-			// it finishes. An error leaves the image as it is.
+			// it finishes, on the UI thread. An error leaves the image as it is.
 			tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 				@Override
 				public void onStart(String utteranceId) {
-					soundImage.setBackgroundResource(R.mipmap.so);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							soundImage.setBackgroundResource(R.mipmap.so);
+						}
+					});
 				}
 
 				@Override
 				public void onDone(String utteranceId) {
-					soundImage.setBackgroundResource(R.mipmap.si);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							soundImage.setBackgroundResource(R.mipmap.si);
+						}
+					});
 				}
 
 				@Override
@@ -1862,18 +1871,18 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 
 	/**
 	 * Chooses the question bank by testType. 101 loads quizload001 (68 questions), 105 loads
-	 * quizload005 (46), 106 loads quizload006 (10), and every other type not excluded below loads
-	 * quizload (124). Each loader builds a new list, so calling this again drops the previous one.
+	 * quizload005 (46), 106 loads quizload006 (10), and every other type loads quizload (124),
+	 * including 100 and 102 to 104, whose topics the 2020 set does not have. Each loader builds a
+	 * new list, so calling this again drops the previous one.
 	 */
 	public void loadquizbytype() {
-		// types 100, 102, 103 and 104 leave the question list unchanged
 		if (testType == 101) {
 			quizload001();
 		} else if (testType == 105) {
 			quizload005();
 		} else if (testType == 106) {
 			quizload006();
-		} else if (testType != 100 && testType != 102 && testType != 103 && testType != 104) {
+		} else {
 			quizload();
 		}
 

@@ -84,9 +84,16 @@ public class AdsController {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
-                        // If the ad fails to show, the pending intent is not started here.
+                        // If the ad fails to show, the pending intent is started at once.
                         mInterstitialAd = null;
                         loadAd(context);
+                        try {
+                            if (contextlocal != null && intentlocal != null) {
+                                contextlocal.startActivity(intentlocal);
+                                Animatoo.animateSwipeLeft(contextlocal);
+                            }
+                        } catch (Exception e) {
+                        }
                     }
 
                     @Override
@@ -126,7 +133,8 @@ public class AdsController {
     }
 
     /**
-     * context must be an Activity, because the delayed show casts it.
+     * context must be an Activity, because the delayed show casts it. If the show throws, for
+     * example because the screen has closed meanwhile, nothing is shown.
      */
     public static void showDialogWithAds(final Context context) {
         try {
@@ -142,9 +150,11 @@ public class AdsController {
             // The loading dialog stays up for 1500 ms before the ad is shown.
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    dialog.dismiss();
-                    mInterstitialAd.show((Activity) context);
-
+                    try {
+                        dialog.dismiss();
+                        mInterstitialAd.show((Activity) context);
+                    } catch (Exception e) {
+                    }
                 }
             }, 1500);
         } catch (Exception e) {

@@ -91,6 +91,40 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void aPracticeTestOfThirtyAllRightStoresOneHundredInBothVersions() {
+        PreferenceConnector.writeInteger(RuntimeEnvironment.getApplication(), "questionpertest", 30);
+        QuizActivity2020 activity2020 = Robolectric.buildActivity(QuizActivity2020.class, quiz(QuizActivity2020.class, 1, 0)).setup().get();
+        for (int n = 1; n <= 30; n++) {
+            answer(activity2020, activity2020.questions.get(activity2020.currentIndex), true);
+            activity2020.findViewById(R.id.btnnext).performClick();
+        }
+        assertEquals("100", PreferenceConnector.readString(activity2020, "test1", ""));
+
+        QuizActivity activity = Robolectric.buildActivity(QuizActivity.class, quiz(QuizActivity.class, 2, 0)).setup().get();
+        for (int n = 1; n <= 30; n++) {
+            answer(activity, activity.questions.get(activity.currentIndex), true);
+            activity.findViewById(R.id.btnnext).performClick();
+        }
+        assertEquals("100", PreferenceConnector.readString(activity, "test2", ""));
+    }
+
+    @Test
+    public void theSystemOfGovernmentBankGivesTheNamedPresidentsParty() {
+        QuizActivity activity = Robolectric.buildActivity(QuizActivity.class, quiz(QuizActivity.class, 1, 101)).setup().get();
+        String president = null;
+        String party = null;
+        for (Quiz quiz : activity.questions) {
+            if (quiz.getQuestion().equals("What is the name of the United States President now?")) {
+                president = quiz.getAnswer();
+            } else if (quiz.getQuestion().equals("What is the political party of the President now?")) {
+                party = quiz.getAnswer();
+            }
+        }
+        assertEquals("Donald Trump", president);
+        assertEquals("Republican", party);
+    }
+
+    @Test
     public void theDrawReachesTheLastQuestionOfABank() {
         QuizActivity activity = Robolectric.buildActivity(QuizActivity.class, quiz(QuizActivity.class, 1, 100)).setup().get();
         boolean last = false;
@@ -139,6 +173,8 @@ public class QuizScreensTest {
         assertEquals(QuizActivity2020.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("value", 0));
         assertEquals(103, started.getIntExtra("type", 0));
+        QuizActivity2020 quiz = Robolectric.buildActivity(QuizActivity2020.class, started).setup().get();
+        assertEquals(quiz.questions.get(quiz.currentIndex).getQuestion(), text(quiz, R.id.btnquestion));
     }
 
     @Test

@@ -45,19 +45,20 @@ public class DaoTest {
     }
 
     @Test
-    public void appDataKeepsWhatWasReadBeforeABrokenPart() throws Exception {
+    public void appDataSkipsABrokenPartAndReadsTheRest() throws Exception {
         JSONObject document = new JSONObject("{\"posts\":[{\"data\":[{\"id\":1}]},{\"data\":\"broken\"},{\"data\":[{\"id\":3}]}]}");
         ArrayList<AppData> list = new AppDataDao(RuntimeEnvironment.getApplication())
                 .GetAppdataFromJSONObject(document);
-        assertEquals(1, list.size());
+        assertEquals(2, list.size());
         assertEquals(1, list.get(0).getId());
+        assertEquals(3, list.get(1).getId());
 
         assertEquals(0, new AppDataDao(RuntimeEnvironment.getApplication())
                 .GetAppdataFromJSONObject(new JSONObject("{\"post\":[]}")).size());
     }
 
     @Test
-    public void resourceUrlsReadEachEntryAndStopAtABrokenPart() throws Exception {
+    public void resourceUrlsReadEachEntryAndSkipABrokenPart() throws Exception {
         JSONObject document = new JSONObject("{\"posts\":[{\"data\":["
                 + "{\"id\":1,\"title\":\"Civics\",\"imagelink\":\"i.png\",\"videolink\":\"v.mp4\"},"
                 + "{\"id\":\"two\",\"title\":\"Reading\"}]},{\"data\":5}]}");

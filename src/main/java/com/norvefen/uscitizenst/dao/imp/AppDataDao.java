@@ -31,7 +31,7 @@ public class AppDataDao implements IAppDataDao {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject object = array.getJSONObject(i);
 
-                JSONArray subarray = object.getJSONArray("data");
+                JSONArray subarray = object.optJSONArray("data");
 
                 if (subarray == null || subarray.equals(""))
                     continue;

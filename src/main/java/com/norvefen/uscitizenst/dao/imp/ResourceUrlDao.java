@@ -29,7 +29,7 @@ public class ResourceUrlDao implements IResourceUrlDao {
 			{
 				JSONObject object = array.getJSONObject(i);
 
-				JSONArray subarray =  object.getJSONArray("data");
+				JSONArray subarray =  object.optJSONArray("data");
 
 				if (subarray == null || subarray.equals("")  )
 					continue;
