@@ -33,7 +33,7 @@ import java.util.Random;
 
 /**
  * Quiz screen that shows one question with four options at a time and counts correct taps in
- * answered2. When the set is done it stores a percentage and passes the totals on to
+ * correctCount. When the set is done it stores a percentage and passes the totals on to
  * ResultActivity. It also serves as the TextToSpeech init listener.
  */
 public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
@@ -41,28 +41,28 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private TextToSpeech tts;
     public TextView questionText;
     public TextView progressView;
-    public TextView answerA, answerB, answerButton3, answerButton4;
+    public TextView answerA, answerB, answerC, answerD;
     public LinearLayout layoutB, layoutC, layoutD;
 
-    public LinearLayout answerLayout;
-    public ScrollView mainScrollView;
+    public LinearLayout layoutA;
+    public ScrollView mainScroll;
     public ArrayList<Quiz> questions;
     /**
      * questionNumber starts at 1 while currentIndex starts at 0, so at the start the two differ by
      * one.
      */
     public int questionNumber = 1;
-    public boolean answered = false;
+    public boolean readAloud = false;
     public int maxQuestions = 10;
-    public int lastPosition = 0;
-    public ScrollView explanationScroll;
+    public int scoreNeededToPass = 0;
+    public ScrollView finishScroll;
 
-    public ImageView hintIcon;
-    public ImageView hintImage;
+    public ImageView quitImage;
+    public ImageView nextImage;
     public ImageView soundToggle;
     public ImageView backIcon;
 
-    public Button nextButton;
+    public Button resultButton;
 
     public MediaPlayer mediaPlayer;
 
@@ -75,18 +75,18 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
     public int answeredCount = 0;
     public String answerText = "";
     /**
-     * Sound starts enabled, and answered starts false before any choice is made.
+     * Sound starts enabled, and readAloud stays false until onCreate reads the setting.
      */
     public boolean soundEnabled = true;
-	public int correctCount = 0;
+	public int testNumber = 0;
 	public int quizType = 0;
-	public int answered2=0;
-	public ImageView flagImage;
+	public int correctCount=0;
+	public ImageView soundImage;
 	public  int finalCorrect=0;
 	public int finalIncorrect=0;
-	public  int elapsedSeconds=0;
+	public  int finalTotal=0;
 	public  String finalComment = "";
-    public ImageView soundtogale;
+    public ImageView soundToggleImage;
 
 	/**
 	 * Finds every view, attaches its listener, then shows the first question. questions must
@@ -95,21 +95,21 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 	 * handler may run before init returns.
 	 */
 	private void init() {
-		mainScrollView = findViewById(R.id.mainScroll);
-		explanationScroll = findViewById(R.id.quizfinishScroll);
+		mainScroll = findViewById(R.id.mainScroll);
+		finishScroll = findViewById(R.id.quizfinishScroll);
 
-		nextButton = (Button) findViewById(R.id.btnResultfornextpage);
-		nextButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v0) {
+		resultButton = (Button) findViewById(R.id.btnResultfornextpage);
+		resultButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
 
 
 				restart();
-				// The extra named "finaltotalAns" carries elapsedSeconds, which the end branches
-				// set to the question total (10 or maxQuestions), not to a time. Until a set
+				// The extra named "finaltotalAns" carries finalTotal, which the end branches
+				// set to the question total (10 or maxQuestions). Until a set
 				// finishes, these four extras keep their defaults of 0, 0, 0 and "".
 				Intent intent = new Intent(QuizActivity.this,ResultActivity.class);
 				intent.putExtra("finalcorrectAns",finalCorrect);
-				intent.putExtra("finaltotalAns",elapsedSeconds);
+				intent.putExtra("finaltotalAns",finalTotal);
 				intent.putExtra("finalincorrectAns",finalIncorrect);
 				intent.putExtra("finalcomment",finalComment);
 				AdsController.showAdsForQuiz(intent,QuizActivity.this);
@@ -118,29 +118,29 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // The index is chosen before the views are found, but it is read only at the bottom of
         // init, after all four answer views exist.
         currentIndex = randomQuestion();
-        soundtogale = (ImageView)findViewById(R.id.imgsound);
-        soundtogale.setOnClickListener(new View.OnClickListener() {
+        soundToggleImage = (ImageView)findViewById(R.id.imgsound);
+        soundToggleImage.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View retmain) {
+            public void onClick(View v) {
                 // This handler flips soundEnabled, which playSound reads, swaps the icon and shows
                 // a notice.
                 if (soundEnabled) {
                     soundEnabled = false;
-					soundtogale.setImageResource(R.mipmap.si);
+					soundToggleImage.setImageResource(R.mipmap.si);
                     PublicMethods.NewAlert(QuizActivity.this,"Sound disable",null);
 
                 }else {
                     soundEnabled = true;
-					soundtogale.setImageResource(R.mipmap.so);
+					soundToggleImage.setImageResource(R.mipmap.so);
                     PublicMethods.NewAlert(QuizActivity.this,"Sound enable",null);
                 }
             }
         });
-		flagImage =  findViewById(R.id.sound);
-		flagImage.setOnClickListener(new View.OnClickListener() {
+		soundImage =  findViewById(R.id.sound);
+		soundImage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				flagImage.setBackgroundResource(R.mipmap.so);
+				soundImage.setBackgroundResource(R.mipmap.so);
 				speakOutFor(QuizActivity.this);
 			}
 		});
@@ -151,7 +151,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		questionText.setVerticalScrollBarEnabled(true);
 		questionText.setMovementMethod(new ScrollingMovementMethod());
 		progressView = (TextView) findViewById(R.id.txttoast);
-		answerLayout = (LinearLayout) findViewById(R.id.linA);
+		layoutA = (LinearLayout) findViewById(R.id.linA);
 		layoutD = (LinearLayout) findViewById(R.id.linD);
 		layoutC = (LinearLayout) findViewById(R.id.linC);
 		layoutB = (LinearLayout) findViewById(R.id.linB);
@@ -165,48 +165,48 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				// Matching ignores case only, using the default locale, so any difference in
 				// spacing or punctuation counts as a wrong answer.
 				if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-					answered2++;
-					answerLayout.setBackgroundResource(R.drawable.edittextbackright);
-					// All four options are locked after the first tap. answered2 can therefore
+					correctCount++;
+					layoutA.setBackgroundResource(R.drawable.edittextbackright);
+					// All four options are locked after the first tap. correctCount can therefore
 					// rise at most once per question, and a second tap cannot change the result.
 					answerA.setClickable(false);
 					answerB.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					progressView.setText("Correct Answer");
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					playSound(1);
 				}
 				else {
 					progressView.setText("Wrong Answer");
 					playSound(0);
-					answerLayout.setBackgroundResource(R.drawable.edittextbackwrong);
+					layoutA.setBackgroundResource(R.drawable.edittextbackwrong);
 					answerA.setClickable(false);
 					answerB.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					// On a wrong pick, the first other option whose text matches the answer is
 					// marked right, checked in A, B, C, D order. If none matches, nothing is
 					// marked.
 					if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutB.setBackgroundResource(R.drawable.edittextbackright);				}
-					else if (answerButton3.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutC.setBackgroundResource(R.drawable.edittextbackright);
 					}
-					else if (answerButton4.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutD.setBackgroundResource(R.drawable.edittextbackright);
 					}
 				}
 				// The next arrow appears only after an answer, which keeps the set from moving
 				// past an unanswered question.
-				hintImage.setVisibility(View.VISIBLE);
+				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
 		answerB = (TextView) findViewById(R.id.ansB);
@@ -216,16 +216,16 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		answerB.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-					answered2++;
+					correctCount++;
 					layoutB.setBackgroundResource(R.drawable.edittextbackright);
 					answerB.setClickable(false);
 					answerA.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					progressView.setText("Correct Answer");
 					playSound(1);
 				}
@@ -235,43 +235,43 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					layoutB.setBackgroundResource(R.drawable.edittextbackwrong);
 					answerA.setClickable(false);
 					answerB.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-						answerLayout.setBackgroundResource(R.drawable.edittextbackright);				}
-					else if (answerButton3.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+						layoutA.setBackgroundResource(R.drawable.edittextbackright);				}
+					else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutC.setBackgroundResource(R.drawable.edittextbackright);
 					}
-					else if (answerButton4.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutD.setBackgroundResource(R.drawable.edittextbackright);
 					}
 				}
-				hintImage.setVisibility(View.VISIBLE);
+				nextImage.setVisibility(View.VISIBLE);
 
 			}
 		});
-		answerButton3 = (TextView) findViewById(R.id.ansC);
-		answerButton3.setScroller( new Scroller(this));
-		answerButton3.setVerticalScrollBarEnabled(true);
-		answerButton3.setMovementMethod(new ScrollingMovementMethod());
-		answerButton3.setOnClickListener(new View.OnClickListener() {
+		answerC = (TextView) findViewById(R.id.ansC);
+		answerC.setScroller( new Scroller(this));
+		answerC.setVerticalScrollBarEnabled(true);
+		answerC.setMovementMethod(new ScrollingMovementMethod());
+		answerC.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				if (answerButton3.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-					answered2++;
+				if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					correctCount++;
 
 					layoutC.setBackgroundResource(R.drawable.edittextbackright);
 					answerB.setClickable(false);
 					answerA.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					progressView.setText("Correct Answer");
 					playSound(1);
 				}
@@ -281,43 +281,43 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					layoutC.setBackgroundResource(R.drawable.edittextbackwrong);
 					answerA.setClickable(false);
 					answerB.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-						answerLayout.setBackgroundResource(R.drawable.edittextbackright);
+						layoutA.setBackgroundResource(R.drawable.edittextbackright);
 					}
 					else if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutB.setBackgroundResource(R.drawable.edittextbackright);
 					}
-					else if (answerButton4.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutD.setBackgroundResource(R.drawable.edittextbackright);
 					}
 				}
 
-				hintImage.setVisibility(View.VISIBLE);
+				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerButton4 = (TextView) findViewById(R.id.ansD);
-		answerButton4.setScroller( new Scroller(this));
-		answerButton4.setVerticalScrollBarEnabled(true);
-		answerButton4.setMovementMethod(new ScrollingMovementMethod());
-		answerButton4.setOnClickListener(new View.OnClickListener() {
+		answerD = (TextView) findViewById(R.id.ansD);
+		answerD.setScroller( new Scroller(this));
+		answerD.setVerticalScrollBarEnabled(true);
+		answerD.setMovementMethod(new ScrollingMovementMethod());
+		answerD.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				if (answerButton4.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())){
-					answered2++;
+				if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())){
+					correctCount++;
 					layoutD.setBackgroundResource(R.drawable.edittextbackright);
 					answerB.setClickable(false);
 					answerA.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					playSound(1);
 					progressView.setText("Correct Answer");
 				}
@@ -327,34 +327,34 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					layoutD.setBackgroundResource(R.drawable.edittextbackwrong);
 					answerA.setClickable(false);
 					answerB.setClickable(false);
-					answerButton3.setClickable(false);
-					answerButton4.setClickable(false);
+					answerC.setClickable(false);
+					answerD.setClickable(false);
 					answerA.setEnabled(false);
 					answerB.setEnabled(false);
-					answerButton3.setEnabled(false);
-					answerButton4.setEnabled(false);
+					answerC.setEnabled(false);
+					answerD.setEnabled(false);
 					if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-						answerLayout.setBackgroundResource(R.drawable.edittextbackright);
+						layoutA.setBackgroundResource(R.drawable.edittextbackright);
 					}
 					else if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutB.setBackgroundResource(R.drawable.edittextbackright);
 					}
-					else if (answerButton3.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+					else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
 						layoutC.setBackgroundResource(R.drawable.edittextbackright);
 					}
 				}
-				hintImage.setVisibility(View.VISIBLE);
+				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
 
-		hintImage = (ImageView) findViewById(R.id.btnnext);
-		hintImage.setOnClickListener(new View.OnClickListener() {
+		nextImage = (ImageView) findViewById(R.id.btnnext);
+		nextImage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				// questionNumber is bumped and a new question is loaded before the end checks. At
 				// the end it is one past the last question, so the progress text below subtracts 1
 				// to show, e.g., "10/10".
 				questionNumber++;
-				hintImage.setVisibility(View.GONE);
+				nextImage.setVisibility(View.GONE);
                 currentIndex = randomQuestion();
 				if (quizType == 0) {
 					progressView.setText(questionNumber + "/" + maxQuestions);
@@ -365,18 +365,18 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				questionText.setText(questions.get(currentIndex).getQuestion());
 				answerA.setText(questions.get(currentIndex).getA1());
 				answerB.setText(questions.get(currentIndex).getA2());
-				answerButton3.setText(questions.get(currentIndex).getA3());
-				answerButton4.setText(questions.get(currentIndex).getA4());
+				answerC.setText(questions.get(currentIndex).getA3());
+				answerD.setText(questions.get(currentIndex).getA4());
 				answerB.setClickable(true);
 				answerA.setClickable(true);
-				answerButton3.setClickable(true);
-				answerButton4.setClickable(true);
+				answerC.setClickable(true);
+				answerD.setClickable(true);
 				answerA.setEnabled(true);
 				answerB.setEnabled(true);
-				answerButton3.setEnabled(true);
-				answerButton4.setEnabled(true);
+				answerC.setEnabled(true);
+				answerD.setEnabled(true);
 				// Clears the right/wrong highlights left by the previous answer.
-				answerLayout.setBackgroundResource(R.drawable.edittextback);
+				layoutA.setBackgroundResource(R.drawable.edittextback);
 				layoutB.setBackgroundResource(R.drawable.edittextback);
 				layoutC.setBackgroundResource(R.drawable.edittextback);
 				layoutD.setBackgroundResource(R.drawable.edittextback);
@@ -386,123 +386,123 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					progressView.setText((questionNumber -1 ) + "/10");
 					showResult();
 					// The pass mark here is fixed at 6 of 10, i.e. 60%.
-					if (answered2 >= 6){
-						finalCorrect = answered2;
-						elapsedSeconds = 10;
-						finalIncorrect = 10-answered2;
+					if (correctCount >= 6){
+						finalCorrect = correctCount;
+						finalTotal = 10;
+						finalIncorrect = 10-correctCount;
 						finalComment = "Congratulation! You have passed citizenship test. Thank you";
 					}
 					else {
-						finalCorrect = answered2;
-						elapsedSeconds = 10;
-						finalIncorrect = 10-answered2;
+						finalCorrect = correctCount;
+						finalTotal = 10;
+						finalIncorrect = 10-correctCount;
 						finalComment = "Sorry you did not pass citizenship test. You need to correct at least 60% answers. Please try again. Thank you";
 					}
 					// Percentage for a 10-question set: 7 correct gives 70. It is stored as a
 					// decimal string.
-					int p = answered2*10;
+					int p = correctCount*10;
 					if (quizType == 0) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test1",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test2",p+"");
 						}
-						else if (correctCount == 3) {
+						else if (testNumber == 3) {
 							PreferenceConnector.writeString(QuizActivity.this,"test3",p+"");
 						}
-						else if (correctCount == 4) {
+						else if (testNumber == 4) {
 							PreferenceConnector.writeString(QuizActivity.this,"test4",p+"");
 						}
-						else if (correctCount == 5) {
+						else if (testNumber == 5) {
 							PreferenceConnector.writeString(QuizActivity.this,"test5",p+"");
 						}
-						else if (correctCount == 6) {
+						else if (testNumber == 6) {
 							PreferenceConnector.writeString(QuizActivity.this,"test6",p+"");
 						}
-						else if (correctCount == 7) {
+						else if (testNumber == 7) {
 							PreferenceConnector.writeString(QuizActivity.this,"test7",p+"");
 						}
-						else if (correctCount == 8) {
+						else if (testNumber == 8) {
 							PreferenceConnector.writeString(QuizActivity.this,"test8",p+"");
 						}
-						else if (correctCount == 9) {
+						else if (testNumber == 9) {
 							PreferenceConnector.writeString(QuizActivity.this,"test9",p+"");
 						}
-						else if (correctCount == 10) {
+						else if (testNumber == 10) {
 							PreferenceConnector.writeString(QuizActivity.this,"test10",p+"");
 						}
-						else if (correctCount == 11) {
+						else if (testNumber == 11) {
 							PreferenceConnector.writeString(QuizActivity.this,"test11",p+"");
 						}
-						else if (correctCount == 12) {
+						else if (testNumber == 12) {
 							PreferenceConnector.writeString(QuizActivity.this,"test12",p+"");
 						}
-						else if (correctCount == 13) {
+						else if (testNumber == 13) {
 							PreferenceConnector.writeString(QuizActivity.this,"test13",p+"");
 						}
-						else if (correctCount == 14) {
+						else if (testNumber == 14) {
 							PreferenceConnector.writeString(QuizActivity.this,"test14",p+"");
 						}
-						else if (correctCount == 15) {
+						else if (testNumber == 15) {
 							PreferenceConnector.writeString(QuizActivity.this,"test15",p+"");
 						}
-						else if (correctCount == 16) {
+						else if (testNumber == 16) {
 							PreferenceConnector.writeString(QuizActivity.this,"test16",p+"");
 						}
 					} else if (quizType == 100) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test001",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test002",p+"");
 						}
 					}
 					else if (quizType == 101) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test101",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test102",p+"");
 						}
 					}
 					else if (quizType == 102) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test201",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test202",p+"");
 						}
 					}
 					else if (quizType == 103) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test301",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test302",p+"");
 						}
 					}
 					else if (quizType == 104) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test401",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test402",p+"");
 						}
 					}
 					else if (quizType == 105) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test501",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test502",p+"");
 						}
 					}
 					else if (quizType == 106) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test601",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test602",p+"");
 						}
 					}
@@ -512,86 +512,86 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					showResult();
 					// The score is the percentage of correct answers, rounded down. With
 					// maxQuestions 10, 7 correct gives 70; with 15, 15 correct stores 100.
-					int p = answered2*100/maxQuestions;
+					int p = correctCount*100/maxQuestions;
 
-					// correctCount selects which slot, "test1" to "test16", receives the score.
+					// testNumber selects which slot, "test1" to "test16", receives the score.
 					// Values outside 1 to 16 store nothing.
 					if (quizType == 0) {
-						if (correctCount == 1) {
+						if (testNumber == 1) {
 							PreferenceConnector.writeString(QuizActivity.this,"test1",p+"");
 						}
-						else if (correctCount == 2) {
+						else if (testNumber == 2) {
 							PreferenceConnector.writeString(QuizActivity.this,"test2",p+"");
 						}
-						else if (correctCount == 3) {
+						else if (testNumber == 3) {
 							PreferenceConnector.writeString(QuizActivity.this,"test3",p+"");
 						}
-						else if (correctCount == 4) {
+						else if (testNumber == 4) {
 							PreferenceConnector.writeString(QuizActivity.this,"test4",p+"");
 						}
-						else if (correctCount == 5) {
+						else if (testNumber == 5) {
 							PreferenceConnector.writeString(QuizActivity.this,"test5",p+"");
 						}
-						else if (correctCount == 6) {
+						else if (testNumber == 6) {
 							PreferenceConnector.writeString(QuizActivity.this,"test6",p+"");
 						}
-						else if (correctCount == 7) {
+						else if (testNumber == 7) {
 							PreferenceConnector.writeString(QuizActivity.this,"test7",p+"");
 						}
-						else if (correctCount == 8) {
+						else if (testNumber == 8) {
 							PreferenceConnector.writeString(QuizActivity.this,"test8",p+"");
 						}
-						else if (correctCount == 9) {
+						else if (testNumber == 9) {
 							PreferenceConnector.writeString(QuizActivity.this,"test9",p+"");
 						}
-						else if (correctCount == 10) {
+						else if (testNumber == 10) {
 							PreferenceConnector.writeString(QuizActivity.this,"test10",p+"");
 						}
-						else if (correctCount == 11) {
+						else if (testNumber == 11) {
 							PreferenceConnector.writeString(QuizActivity.this,"test11",p+"");
 						}
-						else if (correctCount == 12) {
+						else if (testNumber == 12) {
 							PreferenceConnector.writeString(QuizActivity.this,"test12",p+"");
 						}
-						else if (correctCount == 13) {
+						else if (testNumber == 13) {
 							PreferenceConnector.writeString(QuizActivity.this,"test13",p+"");
 						}
-						else if (correctCount == 14) {
+						else if (testNumber == 14) {
 							PreferenceConnector.writeString(QuizActivity.this,"test14",p+"");
 						}
-						else if (correctCount == 15) {
+						else if (testNumber == 15) {
 							PreferenceConnector.writeString(QuizActivity.this,"test15",p+"");
 						}
-						else if (correctCount == 16) {
+						else if (testNumber == 16) {
 							PreferenceConnector.writeString(QuizActivity.this,"test16",p+"");
 						}
 					}
-					// The set passes when the percentage reaches lastPosition. With lastPosition
-					// at its default of 0, every result passes. The fail message quotes the same
+					// The set passes when the percentage reaches scoreNeededToPass. With
+					// scoreNeededToPass at 0, every result passes. The fail message quotes the same
 					// threshold.
-					if (p >= (lastPosition)) {
-						finalCorrect = answered2;
-						elapsedSeconds = maxQuestions;
-						finalIncorrect = maxQuestions-answered2;
+					if (p >= (scoreNeededToPass)) {
+						finalCorrect = correctCount;
+						finalTotal = maxQuestions;
+						finalIncorrect = maxQuestions-correctCount;
 						finalComment = "Congratulation! You have passed citizenship test. Thank you";
 					}
 					else {
-						finalCorrect = answered2;
-						elapsedSeconds = maxQuestions;
-						finalIncorrect = maxQuestions-answered2;
-						finalComment = "Sorry you did not pass citizenship test. You need to correct at least "+lastPosition+"% answers. Please try again. Thank you.";
+						finalCorrect = correctCount;
+						finalTotal = maxQuestions;
+						finalIncorrect = maxQuestions-correctCount;
+						finalComment = "Sorry you did not pass citizenship test. You need to correct at least "+scoreNeededToPass+"% answers. Please try again. Thank you.";
 					}
 
 				}
-				else if (answered){
+				else if (readAloud){
 					speakOutFor(QuizActivity.this);
 				}
 
 			}
 		});
 		// Quit closes the screen without storing a score or opening the result screen.
-		hintIcon = (ImageView) findViewById(R.id.btnquit);
-		hintIcon.setOnClickListener(new View.OnClickListener() {
+		quitImage = (ImageView) findViewById(R.id.btnquit);
+		quitImage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				finish();
 			}
@@ -600,8 +600,8 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		questionText.setText(questions.get(currentIndex).getQuestion());
 		answerA.setText(questions.get(currentIndex).getA1());
 		answerB.setText(questions.get(currentIndex).getA2());
-		answerButton3.setText(questions.get(currentIndex).getA3());
-		answerButton4.setText(questions.get(currentIndex).getA4());
+		answerC.setText(questions.get(currentIndex).getA3());
+		answerD.setText(questions.get(currentIndex).getA4());
 
 
 	}
@@ -615,110 +615,110 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // then quizload001 leaves only the second set. Whichever loader runs last decides the
         // questions.
         questions = new ArrayList<>();
-        Quiz yesno = new Quiz();
+        Quiz quiz = new Quiz();
         // Each answer is stored as the exact text of one of the options, not as a position. When
         // an option's wording changes, the matching setAnswer string must change identically, or
         // no option will equal the answer.
-        yesno.setAnswer("The Constitution");
-        yesno.setA1("The Bill of Rights");
-        yesno.setA2("The Declaration of Independence");
-        yesno.setA3("The Constitution");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the supreme law of the land?");
-        questions.add(yesno);
+        quiz.setAnswer("The Constitution");
+        quiz.setA1("The Bill of Rights");
+        quiz.setA2("The Declaration of Independence");
+        quiz.setA3("The Constitution");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the supreme law of the land?");
+        questions.add(quiz);
         // The same variable is reused for every entry. It must be rebound to a new Quiz before the
         // next setters run. Otherwise those setters would overwrite the object already added to
         // the list, and the list would hold repeated references to one entry.
-        yesno = new Quiz();
-        yesno.setAnswer("Capitalist");
-        yesno.setA1("Socialist");
-        yesno.setA2("Communist");
-        yesno.setA3("Capitalist");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the economic system in the United States?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Everyone must follow the law.");
-        yesno.setA1("The government is above the law.");
-        yesno.setA2("Everyone must follow the law.");
-        yesno.setA3("Leaders do not have to follow the law.");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the Rule Of Law?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Life and liberty");
-        yesno.setA1("Liberty and taxes");
-        yesno.setA2("Pursuit of happiness and taxes");
-        yesno.setA3("Life and liberty");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What are two rights in the Declaration of Independence?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The Bill of Rights");
-        yesno.setA1("The Constitution");
-        yesno.setA2("The Bill of Rights");
-        yesno.setA3("The Preamble");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What do we call the first ten amendments to the Constitution?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("We the people");
-        yesno.setA1("The government believes");
-        yesno.setA2("Freedom is true");
-        yesno.setA3("We the people");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("The idea of self-government is in the first three words of the Constitution. What are these words?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Said that the United States is free");
-        yesno.setA1("Abolished slavery");
-        yesno.setA2("Declared a truce with Great Britain");
-        yesno.setA3("Said that the United States is free");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What did the Declaration of Independence do?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Speech");
-        yesno.setA1("To vote");
-        yesno.setA2("Speech");
-        yesno.setA3("To break the law");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is one right or freedom from the First Amendment?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("An addition or change");
-        yesno.setA1("A law");
-        yesno.setA2("An addition or change");
-        yesno.setA3("A right");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is an amendment?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("You can practice any religion, or not practice a religion");
-        yesno.setA1("You can practice any religion, or not practice a religion");
-        yesno.setA2("You cannot practice a religion");
-        yesno.setA3("You must practice your religion");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is freedom of religion?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Sets up the government");
-        yesno.setA1("Protects the rights of only the President and Congress");
-        yesno.setA2("Sets up the government");
-        yesno.setA3("Gives the President complete power");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What does the Constitution do?");
-        questions.add(yesno);
-        yesno = new Quiz();
+        quiz = new Quiz();
+        quiz.setAnswer("Capitalist");
+        quiz.setA1("Socialist");
+        quiz.setA2("Communist");
+        quiz.setA3("Capitalist");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the economic system in the United States?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Everyone must follow the law.");
+        quiz.setA1("The government is above the law.");
+        quiz.setA2("Everyone must follow the law.");
+        quiz.setA3("Leaders do not have to follow the law.");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the Rule Of Law?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Life and liberty");
+        quiz.setA1("Liberty and taxes");
+        quiz.setA2("Pursuit of happiness and taxes");
+        quiz.setA3("Life and liberty");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What are two rights in the Declaration of Independence?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The Bill of Rights");
+        quiz.setA1("The Constitution");
+        quiz.setA2("The Bill of Rights");
+        quiz.setA3("The Preamble");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What do we call the first ten amendments to the Constitution?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("We the people");
+        quiz.setA1("The government believes");
+        quiz.setA2("Freedom is true");
+        quiz.setA3("We the people");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("The idea of self-government is in the first three words of the Constitution. What are these words?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Said that the United States is free");
+        quiz.setA1("Abolished slavery");
+        quiz.setA2("Declared a truce with Great Britain");
+        quiz.setA3("Said that the United States is free");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What did the Declaration of Independence do?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Speech");
+        quiz.setA1("To vote");
+        quiz.setA2("Speech");
+        quiz.setA3("To break the law");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is one right or freedom from the First Amendment?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("An addition or change");
+        quiz.setA1("A law");
+        quiz.setA2("An addition or change");
+        quiz.setA3("A right");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is an amendment?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("You can practice any religion, or not practice a religion");
+        quiz.setA1("You can practice any religion, or not practice a religion");
+        quiz.setA2("You cannot practice a religion");
+        quiz.setA3("You must practice your religion");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is freedom of religion?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Sets up the government");
+        quiz.setA1("Protects the rights of only the President and Congress");
+        quiz.setA2("Sets up the government");
+        quiz.setA3("Gives the President complete power");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What does the Constitution do?");
+        questions.add(quiz);
+        quiz = new Quiz();
         // Numeric answers are kept as strings, like the options. "27" must match the option text
         // character for character.
-        yesno.setAnswer("27");
-        yesno.setA1("27");
-        yesno.setA2("10");
-        yesno.setA3("33");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("How many amendments does the Constitution have?");
-        questions.add(yesno);
+        quiz.setAnswer("27");
+        quiz.setA1("27");
+        quiz.setA2("10");
+        quiz.setA3("33");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("How many amendments does the Constitution have?");
+        questions.add(quiz);
     }
 
     /**
@@ -726,273 +726,273 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
      */
     private void quizload001() {
         questions = new ArrayList<>();
-        Quiz yesno = new Quiz();
-        yesno.setAnswer("Advises the President");
-        yesno.setA1("Advises the President");
-        yesno.setA2("Writes bills");
-        yesno.setA3("Creates laws");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What does the President's Cabinet do?");
-        questions.add(yesno);
-        yesno = new Quiz();
+        Quiz quiz = new Quiz();
+        quiz.setAnswer("Advises the President");
+        quiz.setA1("Advises the President");
+        quiz.setA2("Writes bills");
+        quiz.setA3("Creates laws");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What does the President's Cabinet do?");
+        questions.add(quiz);
+        quiz = new Quiz();
         // Answers that name current office holders are fixed strings. This entry and the Vice
         // President, Speaker, Chief Justice and party entries must be edited by hand when the
         // holder changes. The answer and the option text must be updated together.
-        yesno.setAnswer("Donald Trump");
-        yesno.setA1("Donald Trump");
-        yesno.setA2("Barack Obama");
-        yesno.setA3("Marco Rubio");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the name of the United States President now?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The Speaker of the House");
-        yesno.setA1("The Speaker of the House");
-        yesno.setA2("The President elect");
-        yesno.setA3("The Secretary of Defense");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("If both the President and Vice President can no longer serve, who becomes President?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Executive");
-        yesno.setA1("College administrators");
-        yesno.setA2("Special interest groups");
-        yesno.setA3("Executive");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Name one branch or part of the government.");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The Supreme Court");
-        yesno.setA1("The District Court of Appeals");
-        yesno.setA2("The Supreme Court");
-        yesno.setA3("The State Supreme Court");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the highest court in the United States?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Republican and Democratic");
-        yesno.setA1("Republican and Democratic");
-        yesno.setA2("Democratic and Independent");
-        yesno.setA3("Independent and Republican");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What are the two major political parties of the U.S.?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Provide schooling");
-        yesno.setA1("Print money");
-        yesno.setA2("Provide schooling");
-        yesno.setA3("Create an army");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Under our Constitution, some powers belong to the states. What is one power of the states?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("4");
-        yesno.setA1("2");
-        yesno.setA2("6");
-        yesno.setA3("4");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("We elect a President for how many years?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Secretary of State and the Attorney General");
-        yesno.setA1("Secretary of State and the Attorney General");
-        yesno.setA2("Secretary of the Treasury and Secretary of International Affairs");
-        yesno.setA3("Vice President and Secretary of Road Works");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What are two Cabinet level positions?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("9");
-        yesno.setA1("7");
-        yesno.setA2("10");
-        yesno.setA3("9");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("How many justices are on the Supreme Court?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Print money");
-        yesno.setA1("Establish local school policies");
-        yesno.setA2("Establish local fire departments");
-        yesno.setA3("Print money");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Under our Constitution, some powers belong to the federal government. What is one power of the federal government?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Republican");
-        yesno.setA1("Republican");
-        yesno.setA2("Independent");
-        yesno.setA3("Democratic");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the political party of the President now?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The President");
-        yesno.setA1("The Vice President");
-        yesno.setA2("The President");
-        yesno.setA3("Congress");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who is the Commander-In-Chief of the military?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The President");
-        yesno.setA1("The Vice President");
-        yesno.setA2("The Cabinet");
-        yesno.setA3("The President");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who vetoes bills?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("435");
-        yesno.setA1("50");
-        yesno.setA2("100");
-        yesno.setA3("435");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("The House of Representatives has how many voting members?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("2");
-        yesno.setA1("2");
-        yesno.setA2("6");
-        yesno.setA3("8");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("We elect a U.S. Representative for how many years?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("6");
-        yesno.setA1("4");
-        yesno.setA2("6");
-        yesno.setA3("2");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("We elect a U.S. Senator for how many years?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Paul Ryan");
-        yesno.setA1("Paul Ryan");
-        yesno.setA2("Eric Cantor");
-        yesno.setA3("Nancy Pelosi");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the name of the Speaker of the House of Representatives?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Explains laws");
-        yesno.setA1("Explains laws");
-        yesno.setA2("Makes laws");
-        yesno.setA3("Passes laws");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What does the judicial branch do?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("All the people of the state");
-        yesno.setA1("Only people from Washington D.C.");
-        yesno.setA2("All the people of the state");
-        yesno.setA3("The whole country");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who does a U.S. Senator represent?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("John Roberts");
-        yesno.setA1("John Roberts");
-        yesno.setA2("Clarence Thomas");
-        yesno.setA3("Sonia Sotomayor");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who is the Chief Justice of the United States?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Congress");
-        yesno.setA1("The President");
-        yesno.setA2("The Senate");
-        yesno.setA3("Congress");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who makes federal laws?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The President");
-        yesno.setA1("Congress");
-        yesno.setA2("The President");
-        yesno.setA3("The Vice President");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who is in charge of the executive branch?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Senate and House of Representatives");
-        yesno.setA1("Senate and House of Representatives");
-        yesno.setA2("President and Vice President");
-        yesno.setA3("Cabinet and President");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What are the two parts to the U.S. Congress?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("100");
-        yesno.setA1("50");
-        yesno.setA2("200");
-        yesno.setA3("100");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("How many U.S. Senators are there?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The state's population");
-        yesno.setA1("The state's population");
-        yesno.setA2("The land the state has");
-        yesno.setA3("Because they have less people");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Why do some states have more Representatives than others?");
-        questions.add(yesno);
+        quiz.setAnswer("Donald Trump");
+        quiz.setA1("Donald Trump");
+        quiz.setA2("Barack Obama");
+        quiz.setA3("Marco Rubio");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the name of the United States President now?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The Speaker of the House");
+        quiz.setA1("The Speaker of the House");
+        quiz.setA2("The President elect");
+        quiz.setA3("The Secretary of Defense");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("If both the President and Vice President can no longer serve, who becomes President?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Executive");
+        quiz.setA1("College administrators");
+        quiz.setA2("Special interest groups");
+        quiz.setA3("Executive");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Name one branch or part of the government.");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The Supreme Court");
+        quiz.setA1("The District Court of Appeals");
+        quiz.setA2("The Supreme Court");
+        quiz.setA3("The State Supreme Court");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the highest court in the United States?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Republican and Democratic");
+        quiz.setA1("Republican and Democratic");
+        quiz.setA2("Democratic and Independent");
+        quiz.setA3("Independent and Republican");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What are the two major political parties of the U.S.?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Provide schooling");
+        quiz.setA1("Print money");
+        quiz.setA2("Provide schooling");
+        quiz.setA3("Create an army");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Under our Constitution, some powers belong to the states. What is one power of the states?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("4");
+        quiz.setA1("2");
+        quiz.setA2("6");
+        quiz.setA3("4");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("We elect a President for how many years?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Secretary of State and the Attorney General");
+        quiz.setA1("Secretary of State and the Attorney General");
+        quiz.setA2("Secretary of the Treasury and Secretary of International Affairs");
+        quiz.setA3("Vice President and Secretary of Road Works");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What are two Cabinet level positions?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("9");
+        quiz.setA1("7");
+        quiz.setA2("10");
+        quiz.setA3("9");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("How many justices are on the Supreme Court?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Print money");
+        quiz.setA1("Establish local school policies");
+        quiz.setA2("Establish local fire departments");
+        quiz.setA3("Print money");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Under our Constitution, some powers belong to the federal government. What is one power of the federal government?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Republican");
+        quiz.setA1("Republican");
+        quiz.setA2("Independent");
+        quiz.setA3("Democratic");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the political party of the President now?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The President");
+        quiz.setA1("The Vice President");
+        quiz.setA2("The President");
+        quiz.setA3("Congress");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who is the Commander-In-Chief of the military?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The President");
+        quiz.setA1("The Vice President");
+        quiz.setA2("The Cabinet");
+        quiz.setA3("The President");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who vetoes bills?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("435");
+        quiz.setA1("50");
+        quiz.setA2("100");
+        quiz.setA3("435");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("The House of Representatives has how many voting members?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("2");
+        quiz.setA1("2");
+        quiz.setA2("6");
+        quiz.setA3("8");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("We elect a U.S. Representative for how many years?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("6");
+        quiz.setA1("4");
+        quiz.setA2("6");
+        quiz.setA3("2");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("We elect a U.S. Senator for how many years?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Paul Ryan");
+        quiz.setA1("Paul Ryan");
+        quiz.setA2("Eric Cantor");
+        quiz.setA3("Nancy Pelosi");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the name of the Speaker of the House of Representatives?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Explains laws");
+        quiz.setA1("Explains laws");
+        quiz.setA2("Makes laws");
+        quiz.setA3("Passes laws");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What does the judicial branch do?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("All the people of the state");
+        quiz.setA1("Only people from Washington D.C.");
+        quiz.setA2("All the people of the state");
+        quiz.setA3("The whole country");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who does a U.S. Senator represent?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("John Roberts");
+        quiz.setA1("John Roberts");
+        quiz.setA2("Clarence Thomas");
+        quiz.setA3("Sonia Sotomayor");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who is the Chief Justice of the United States?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Congress");
+        quiz.setA1("The President");
+        quiz.setA2("The Senate");
+        quiz.setA3("Congress");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who makes federal laws?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The President");
+        quiz.setA1("Congress");
+        quiz.setA2("The President");
+        quiz.setA3("The Vice President");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who is in charge of the executive branch?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Senate and House of Representatives");
+        quiz.setA1("Senate and House of Representatives");
+        quiz.setA2("President and Vice President");
+        quiz.setA3("Cabinet and President");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What are the two parts to the U.S. Congress?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("100");
+        quiz.setA1("50");
+        quiz.setA2("200");
+        quiz.setA3("100");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("How many U.S. Senators are there?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The state's population");
+        quiz.setA1("The state's population");
+        quiz.setA2("The land the state has");
+        quiz.setA3("Because they have less people");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Why do some states have more Representatives than others?");
+        questions.add(quiz);
 
         // The blank line above has no effect. This entry is added to the same list as the ones
         // before it.
-        yesno = new Quiz();
-        yesno.setAnswer("Mike Pence");
-        yesno.setA1("Paul Ryan");
-        yesno.setA2("Joe Biden");
-        yesno.setA3("Mike Pence");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What is the name of the Vice President now?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("Checks and balances");
-        yesno.setA1("The Vice President");
-        yesno.setA2("Checks and balances");
-        yesno.setA3("The President");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("What stops one branch of government from becoming too powerful?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("November");
-        yesno.setA1("December");
-        yesno.setA2("January");
-        yesno.setA3("November");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("In what month do we vote for President?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The Vice President");
-        yesno.setA1("The Vice President");
-        yesno.setA2("The President elect");
-        yesno.setA3("The Speaker of the House");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("If the President can no longer serve, who becomes President?");
-        questions.add(yesno);
-        yesno = new Quiz();
-        yesno.setAnswer("The President");
-        yesno.setA1("Congress");
-        yesno.setA2("The Senate");
-        yesno.setA3("The President");
-        yesno.setA4("None of the above");
-        yesno.setQuestion("Who signs bills to become laws?");
-        questions.add(yesno);
+        quiz = new Quiz();
+        quiz.setAnswer("Mike Pence");
+        quiz.setA1("Paul Ryan");
+        quiz.setA2("Joe Biden");
+        quiz.setA3("Mike Pence");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What is the name of the Vice President now?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("Checks and balances");
+        quiz.setA1("The Vice President");
+        quiz.setA2("Checks and balances");
+        quiz.setA3("The President");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("What stops one branch of government from becoming too powerful?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("November");
+        quiz.setA1("December");
+        quiz.setA2("January");
+        quiz.setA3("November");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("In what month do we vote for President?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The Vice President");
+        quiz.setA1("The Vice President");
+        quiz.setA2("The President elect");
+        quiz.setA3("The Speaker of the House");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("If the President can no longer serve, who becomes President?");
+        questions.add(quiz);
+        quiz = new Quiz();
+        quiz.setAnswer("The President");
+        quiz.setA1("Congress");
+        quiz.setA2("The Senate");
+        quiz.setA3("The President");
+        quiz.setA4("None of the above");
+        quiz.setQuestion("Who signs bills to become laws?");
+        questions.add(quiz);
         // In every other entry A4 is "None of the above". Here A4 holds the answer itself. The
         // correct option can sit in any of A1 to A4, and A4 is not reserved for that filler text.
-        yesno = new Quiz();
-        yesno.setAnswer("Legislative");
-        yesno.setA1("United Nations");
-        yesno.setA2("Parliament");
-        yesno.setA3("State Government");
-        yesno.setA4("Legislative");
+        quiz = new Quiz();
+        quiz.setAnswer("Legislative");
+        quiz.setA1("United Nations");
+        quiz.setA2("Parliament");
+        quiz.setA3("State Government");
+        quiz.setA4("Legislative");
         // This question text also appears with a trailing period near the start of this list, and
         // that entry has a different answer. Question text alone does not identify an entry
         // uniquely.
-        yesno.setQuestion("Name one branch or part of the government");
-        questions.add(yesno);
+        quiz.setQuestion("Name one branch or part of the government");
+        questions.add(quiz);
 
     }
 
@@ -1374,28 +1374,27 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		setContentView(R.layout.quiz_activity);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
-		// The field answered holds the read-question-aloud setting, off by default.
-		answered = PreferenceConnector.readBoolean(this, "readquestionaloud", false);
+		// readAloud holds the read-question-aloud setting, off by default.
+		readAloud = PreferenceConnector.readBoolean(this, "readquestionaloud", false);
 		maxQuestions = PreferenceConnector.readInteger(this, "questionpertest", 10);
-		// lastPosition holds the pass-score setting, 60 by default; it is not read elsewhere in
-		// this class.
-		lastPosition = PreferenceConnector.readInteger(this, "scoreneedtopass", 60);
+		// scoreNeededToPass holds the pass-score setting, 60 by default.
+		scoreNeededToPass = PreferenceConnector.readInteger(this, "scoreneedtopass", 60);
 		// The engine reports readiness through onInit, which speaks the first question itself once
 		// the US locale is set.
 		tts = new TextToSpeech(this, this);
 		try {
 			final Intent intent = getIntent();
-			// correctCount holds the test number shown in the title, not a score. Without extras
+			// testNumber is shown in the title and picks the score's slot. Without extras
 			// both values stay 0, and type 0 loads the default set.
-			correctCount = intent.getIntExtra("value", 0);
+			testNumber = intent.getIntExtra("value", 0);
 			quizType = intent.getIntExtra("type", 0);
 		} catch (Exception e) {
 		}
-		getSupportActionBar().setTitle("Practice Test " + correctCount);
+		getSupportActionBar().setTitle("Practice Test " + testNumber);
 		// The questions must be loaded before speakOut, which reads questions.get(currentIndex).
 		loadquizbytype();
 		init();
-		if (answered)
+		if (readAloud)
 			speakOut();
 		// Only type 0 follows the questions-per-test setting; every other type shows a fixed total
 		// of 10.
@@ -1423,7 +1422,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 			tts.setSpeechRate((float) 0.7);
 			// The utterance id makes the engine report progress to the listener below.
 			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
-			// While speech plays, flagImage shows the so image; when it ends, it shows the si
+			// While speech plays, soundImage shows the so image; when it ends, it shows the si
 			// image. The engine reports on its own thread, so the image changes on the UI thread.
 			tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 				@Override
@@ -1431,7 +1430,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							flagImage.setBackgroundResource(R.mipmap.so);
+							soundImage.setBackgroundResource(R.mipmap.so);
 						}
 					});
 				}
@@ -1441,7 +1440,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							flagImage.setBackgroundResource(R.mipmap.si);
+							soundImage.setBackgroundResource(R.mipmap.si);
 						}
 					});
 				}
@@ -1480,22 +1479,22 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 	}
 
 	/**
-	 * Hides the question, shows the explanation, and disables all four answers so the question
+	 * Hides the question, shows the finish panel, and disables all four answers so the question
 	 * cannot be answered a second time.
 	 */
 	public void showResult() {
 		try {
-			mainScrollView.setVisibility(View.GONE);
-			explanationScroll.setVisibility(View.VISIBLE);
-			hintImage.setVisibility(View.GONE);
+			mainScroll.setVisibility(View.GONE);
+			finishScroll.setVisibility(View.VISIBLE);
+			nextImage.setVisibility(View.GONE);
 			answerA.setClickable(false);
 			answerB.setClickable(false);
-			answerButton3.setClickable(false);
-			answerButton4.setClickable(false);
+			answerC.setClickable(false);
+			answerD.setClickable(false);
 			answerA.setEnabled(false);
 			answerB.setEnabled(false);
-			answerButton3.setEnabled(false);
-			answerButton4.setEnabled(false);
+			answerC.setEnabled(false);
+			answerD.setEnabled(false);
 		} catch (Exception e) {
 		}
 	}
@@ -1595,7 +1594,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 			if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
 				Log.e("TTS", "This Language is not supported");
 			} else {
-				if (answered)
+				if (readAloud)
 					speakOut();
 			}
 
@@ -1857,7 +1856,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 		// q is set to a new Quiz before each block of setters. ArrayList.add keeps the object
 		// itself, not a copy, so skipping that line would make the setters overwrite the entry
-		// already added. The answer here is option three, so it shows in answerButton3. Nothing in
+		// already added. The answer here is option three, so it shows in answerC. Nothing in
 		// restart reorders the options, so the setter order is the on-screen order.
 		Quiz q = new Quiz();
 		q.setAnswer("The President");
@@ -5103,20 +5102,20 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 	 * must run only after all of them are assigned.
 	 */
 	public void restart(){
-		// This shows the question area and removes the explanation before the new question is
+		// This shows the question area and hides the finish panel before the new question is
 		// written.
-		mainScrollView.setVisibility(View.VISIBLE);
-		explanationScroll.setVisibility(View.GONE);
+		mainScroll.setVisibility(View.VISIBLE);
+		finishScroll.setVisibility(View.GONE);
 		// Enabled and clickable are separate View flags, and both are set to true so that a tap on
 		// any of the four options registers again.
 		answerA.setEnabled(true);
 		answerB.setEnabled(true);
-		answerButton3.setEnabled(true);
-		answerButton4.setEnabled(true);
+		answerC.setEnabled(true);
+		answerD.setEnabled(true);
 		answerA.setClickable(true);
 		answerB.setClickable(true);
-		answerButton3.setClickable(true);
-		answerButton4.setClickable(true);
+		answerC.setClickable(true);
+		answerD.setClickable(true);
 		// This is reset before the progress line is written at the end, so a fresh round always
 		// shows 1 before the slash.
 		questionNumber = 1;
@@ -5130,37 +5129,36 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		currentIndex = randomQuestion();
 
 
-		// Options one to four go to answerA, answerB, answerButton3 and answerButton4 in order,
+		// Options one to four go to answerA, answerB, answerC and answerD in order,
 		// with no shuffling. Each entry's written order is what the user sees.
 		questionText.setText(questions.get(currentIndex).getQuestion());
 		answerA.setText(questions.get(currentIndex).getA1());
 		answerB.setText(questions.get(currentIndex).getA2());
-		answerButton3.setText(questions.get(currentIndex).getA3());
-		answerButton4.setText(questions.get(currentIndex).getA4());
+		answerC.setText(questions.get(currentIndex).getA3());
+		answerD.setText(questions.get(currentIndex).getA4());
 
 		answerB.setClickable(true);
 		answerA.setClickable(true);
-		answerButton3.setClickable(true);
-		answerButton4.setClickable(true);
+		answerC.setClickable(true);
+		answerD.setClickable(true);
 
 		answerA.setEnabled(true);
 		answerB.setEnabled(true);
-		answerButton3.setEnabled(true);
-		answerButton4.setEnabled(true);
+		answerC.setEnabled(true);
+		answerD.setEnabled(true);
 
 		// All four rows get the same background, so no row keeps a different background from the
 		// previous round.
-		answerLayout.setBackgroundResource(R.drawable.edittextback);
+		layoutA.setBackgroundResource(R.drawable.edittextback);
 		layoutB.setBackgroundResource(R.drawable.edittextback);
 		layoutC.setBackgroundResource(R.drawable.edittextback);
 		layoutD.setBackgroundResource(R.drawable.edittextback);
 
-		// answered2 starts each round at 0.
-		answered2 = 0;
+		// correctCount starts each round at 0.
+		correctCount = 0;
 
-		// answered is not cleared above. If it was true before restart, speakOut runs now, after
-		// the new question text is on screen.
-		if(answered){
+		// With readAloud on, speakOut runs now, after the new question text is on screen.
+		if(readAloud){
 			speakOut();
 		}
 
