@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the quiz screen. The activity field must be set before any click.
  */
-class QuizActivity$11 implements View.OnClickListener {
+class QuizQuitListener implements View.OnClickListener {
     public QuizActivity activity;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Restarts the quiz. The activity field must be set before any click.
  */
-class QuizActivity$12 implements View.OnClickListener {
+class QuizRestartListener implements View.OnClickListener {
     public QuizActivity activity;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the 2020 quiz screen. The activity field must be set first.
  */
-class QuizActivity2020$11 implements View.OnClickListener {
+class Quiz2020QuitListener implements View.OnClickListener {
     public QuizActivity2020 activity;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Restarts the 2020 quiz. The activity field must be set before clicks.
  */
-class QuizActivity2020$12 implements View.OnClickListener {
+class Quiz2020RestartListener implements View.OnClickListener {
     public QuizActivity2020 activity;
 
     @Override
