@@ -101,7 +101,7 @@ public class AllQuestionActivity extends AppCompatActivity {
         // dereference it without a null check.
         pageCounter = findViewById(R.id.txtviewpager_count);
         //ViewPager ref.
-        mViewPager = (ViewPager) findViewById(R.id.viewPager);
+        mViewPager = findViewById(R.id.viewPager);
 
         //Set necessary objects for the Card Adapter.
         mCardAdapter = new CardPagerAdapter();
@@ -383,7 +383,7 @@ public class AllQuestionActivity extends AppCompatActivity {
 
         // banner ads area
 
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(this,"app_ad_id","");
         mAdView = new AdView(this);

@@ -465,7 +465,7 @@ public class AllQuestionActivity2020 extends AppCompatActivity {
         pageCountText.setText("1/" + mViewPager.getAdapter().getCount());
 
         //Banner
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
         PreferenceConnector.readString(this, "app_ad_id", "");
 
         // The banner is built in code so that the unit id read from preferences can be set on it

@@ -55,7 +55,7 @@ public class FaqActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Exam Details");
-        TextView txtshow=(TextView)findViewById(R.id.txtshow);
+        TextView txtshow=findViewById(R.id.txtshow);
         // Html.fromHtml treats the "\n" runs as ordinary whitespace, so the visible spacing comes
         // only from the h4 and p tags.
         txtshow.setText(Html.fromHtml(
@@ -117,7 +117,7 @@ public class FaqActivity extends AppCompatActivity {
 
         // The banner is built in code and placed inside the "lin" container instead of being
         // declared in the layout.
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
 
         PreferenceConnector.readString(this,"app_ad_id", "");

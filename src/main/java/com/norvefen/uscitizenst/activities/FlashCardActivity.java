@@ -149,7 +149,7 @@ public class FlashCardActivity extends AppCompatActivity {
         // Every card begins with its answer hidden behind this prompt.
         answerView.setText("Press A to get answer\n Or Tap here");
 
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(this, "app_ad_id", "");
 
@@ -223,9 +223,9 @@ public class FlashCardActivity extends AppCompatActivity {
         answerView.setMovementMethod(new ScrollingMovementMethod());
 
 
-        leftButton = (ImageView) findViewById(R.id.imgleft);
-        answerButton=(ImageView) findViewById(R.id.imganswer);
-        rightButton = (ImageView) findViewById(R.id.imgright);
+        leftButton = findViewById(R.id.imgleft);
+        answerButton=findViewById(R.id.imganswer);
+        rightButton = findViewById(R.id.imgright);
 
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,19 +82,19 @@ public class FlashCardActivity2020 extends AppCompatActivity {
      * scroll inside the view.
      */
     private void init() {
-        questionView = (TextView) findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         questionView.setScroller(new Scroller(this));
         questionView.setVerticalScrollBarEnabled(true);
         questionView.setMovementMethod(new ScrollingMovementMethod());
 
-        answerView = (TextView) findViewById(R.id.answer);
+        answerView = findViewById(R.id.answer);
         answerView.setScroller(new Scroller(this));
         answerView.setVerticalScrollBarEnabled(true);
         answerView.setMovementMethod(new ScrollingMovementMethod());
 
-        leftImage = (ImageView) findViewById(R.id.imgleft);
-        answerImage = (ImageView) findViewById(R.id.imganswer);
-        rightImage = (ImageView) findViewById(R.id.imgright);
+        leftImage = findViewById(R.id.imgleft);
+        answerImage = findViewById(R.id.imganswer);
+        rightImage = findViewById(R.id.imgright);
 
         // Left arrow. In order mode it steps back one card, wrapping from the first card to the
         // last. In random mode it picks a random card, exactly as the right arrow does.

@@ -53,13 +53,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only when the drawer is already closed does it show
         // the rate/exit dialog, whose Exit button finishes the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
-            openDialog4();
+            showExitDialog();
         }
     }
 
@@ -80,7 +80,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 String new_version = PreferenceConnector.readString(HomeActivity.this, "v_Code", "0");
                 int new_int_version = Integer.parseInt(new_version);
                 if (cur_versionCode < new_int_version) {
-                    showUPdateDialog();
+                    showUpdateDialog();
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
@@ -94,30 +94,30 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        // AdsController.interstitalcode runs before init() sets up the tiles, and every tile below
+        // AdsController.initInterstitial runs before init() sets up the tiles, and every tile below
         // passes its intent to AdsController.
-        AdsController.interstitalcode(HomeActivity.this);
+        AdsController.initInterstitial(HomeActivity.this);
 
         init();
         View header = navigationView.getHeaderView(0);
-        ImageView imageView = (ImageView) header.findViewById(R.id.profile_image);
+        ImageView imageView = header.findViewById(R.id.profile_image);
          Glide.with(this).load(R.drawable.spimg).into(imageView);
 
          // The version check runs last, after the drawer, banner and header are set up.
          checkVersion();
 
     }
-    private void showUPdateDialog() {
+    private void showUpdateDialog() {
         LovelyStandardDialog dialog = new LovelyStandardDialog(HomeActivity.this);
         dialog
                 .setTopColorRes(R.color.colorPrimary)
@@ -141,7 +141,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         // Same banner setup as the other screens. The unit id comes from the "banner_id"
         // preference, and both the id and the size are set before loadAd.
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(HomeActivity.this, "app_ad_id", "");
 
@@ -186,8 +186,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         mAdView.loadAd(adRequest);
 
-        chatLayout = (LinearLayout) findViewById(R.id.linchat);
-        settingLayout = (LinearLayout) findViewById(R.id.linsetting);
+        chatLayout = findViewById(R.id.linchat);
+        settingLayout = findViewById(R.id.linsetting);
         settingLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, SettingActivity.class);
@@ -195,28 +195,28 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 AdsController.showInterstitial(i, HomeActivity.this);
             }
         });
-        fbLikeLayout = (LinearLayout) findViewById(R.id.fblike);
+        fbLikeLayout = findViewById(R.id.fblike);
         fbLikeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String fb_url = PreferenceConnector.readString(HomeActivity.this, "fb_url", "");
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fb_url)));
             }
         });
-        quizByTypeLayout = (LinearLayout) findViewById(R.id.quizbytype);
+        quizByTypeLayout = findViewById(R.id.quizbytype);
         quizByTypeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, QuizTestByTopicActivity.class);
                 AdsController.showInterstitial(i, HomeActivity.this);
             }
         });
-        faqLayout = (LinearLayout) findViewById(R.id.faq);
+        faqLayout = findViewById(R.id.faq);
         faqLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, FaqActivity.class);
                 AdsController.showInterstitial(i, HomeActivity.this);
             }
         });
-        quizLayout = (LinearLayout) findViewById(R.id.quiz);
+        quizLayout = findViewById(R.id.quiz);
         quizLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, PracticeTestHome.class);
@@ -224,7 +224,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        flashcardLayout = (LinearLayout) findViewById(R.id.flashcard);
+        flashcardLayout = findViewById(R.id.flashcard);
         flashcardLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // quesVersion is set in onResume, which always runs before a click can arrive. Any
@@ -238,7 +238,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         });
-        readingVocabularyLayout = (LinearLayout) findViewById(R.id.readingVocabulary);
+        readingVocabularyLayout = findViewById(R.id.readingVocabulary);
         readingVocabularyLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, ReadingandWritingVocActivity.class);
@@ -248,7 +248,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 AdsController.showInterstitial(i, HomeActivity.this);
             }
         });
-        writingVocabularyLayout = (LinearLayout) findViewById(R.id.writingVocabulary);
+        writingVocabularyLayout = findViewById(R.id.writingVocabulary);
         writingVocabularyLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, ReadingandWritingVocActivity.class);
@@ -256,7 +256,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 AdsController.showInterstitial(i, HomeActivity.this);
             }
         });
-        cueCardLayout = (LinearLayout) findViewById(R.id.cue_card);
+        cueCardLayout = findViewById(R.id.cue_card);
         cueCardLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (quesVersion.equals("2008")) {
@@ -268,7 +268,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         });
-        shareAppLayout = (LinearLayout) findViewById(R.id.share_app);
+        shareAppLayout = findViewById(R.id.share_app);
         shareAppLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -278,7 +278,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }
         });
-        rateUsLayout = (LinearLayout) findViewById(R.id.rate_us);
+        rateUsLayout = findViewById(R.id.rate_us);
         rateUsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.norvefen.uscitizenship")));
@@ -286,7 +286,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        moreAppsLayout = (LinearLayout) findViewById(R.id.more_apps);
+        moreAppsLayout = findViewById(R.id.more_apps);
         moreAppsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String dev_name = PreferenceConnector.readString(HomeActivity.this, "dev_name", "");
@@ -295,7 +295,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
             }
         });
-        proVersionLayout = (LinearLayout) findViewById(R.id.proversion);
+        proVersionLayout = findViewById(R.id.proversion);
         proVersionLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String pro_version_url = PreferenceConnector.readString(HomeActivity.this, "paid_app", "");
@@ -303,7 +303,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
             }
         });
-        writingVocByTopicLayout = (LinearLayout) findViewById(R.id.writingvocbytopic);
+        writingVocByTopicLayout = findViewById(R.id.writingvocbytopic);
         writingVocByTopicLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, WritingVocabularyByTopicActivity.class);
@@ -371,7 +371,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         // The drawer closes after every item, including "aboutit", which does nothing. Returning
         // true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -436,7 +436,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * This is the exit prompt shown on back. Rate opens the store, Cancel only dismisses, and Exit
      * dismisses and finishes this activity.
      */
-    public void openDialog4() {
+    public void showExitDialog() {
         new DroidDialog.Builder(this)
                 .title("US Citizenship Test")
                 .content("If you like this application,Please Rate us with your valuable feedback")

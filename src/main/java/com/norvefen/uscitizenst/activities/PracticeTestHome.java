@@ -202,25 +202,25 @@ public class PracticeTestHome  extends AppCompatActivity {
         // again.
         String quesVersion = PreferenceConnector.readString(PracticeTestHome.this, "ques_version", "2020");
 
-        donutProgress1 = (DonutProgress)findViewById(R.id.donut_progress1);
-        donutProgress2 = (DonutProgress)findViewById(R.id.donut_progress2);
-        donutProgress3 = (DonutProgress)findViewById(R.id.donut_progress3);
-        donutProgress4 = (DonutProgress)findViewById(R.id.donut_progress4);
+        donutProgress1 = findViewById(R.id.donut_progress1);
+        donutProgress2 = findViewById(R.id.donut_progress2);
+        donutProgress3 = findViewById(R.id.donut_progress3);
+        donutProgress4 = findViewById(R.id.donut_progress4);
 
-        donutProgress5 = (DonutProgress)findViewById(R.id.donut_progress5);
-        donutProgress6 = (DonutProgress)findViewById(R.id.donut_progress6);
-        donutProgress7 = (DonutProgress)findViewById(R.id.donut_progress7);
-        donutProgress8 = (DonutProgress)findViewById(R.id.donut_progress8);
+        donutProgress5 = findViewById(R.id.donut_progress5);
+        donutProgress6 = findViewById(R.id.donut_progress6);
+        donutProgress7 = findViewById(R.id.donut_progress7);
+        donutProgress8 = findViewById(R.id.donut_progress8);
 
-        donutProgress9 = (DonutProgress)findViewById(R.id.donut_progress9);
-        donutProgress10 = (DonutProgress)findViewById(R.id.donut_progress10);
-        donutProgress11 = (DonutProgress)findViewById(R.id.donut_progress11);
-        donutProgress12 = (DonutProgress)findViewById(R.id.donut_progress12);
+        donutProgress9 = findViewById(R.id.donut_progress9);
+        donutProgress10 = findViewById(R.id.donut_progress10);
+        donutProgress11 = findViewById(R.id.donut_progress11);
+        donutProgress12 = findViewById(R.id.donut_progress12);
 
-        donutProgress13 = (DonutProgress)findViewById(R.id.donut_progress13);
-        donutProgress14 = (DonutProgress)findViewById(R.id.donut_progress14);
-        donutProgress15 = (DonutProgress)findViewById(R.id.donut_progress15);
-        donutProgress16 = (DonutProgress)findViewById(R.id.donut_progress16);
+        donutProgress13 = findViewById(R.id.donut_progress13);
+        donutProgress14 = findViewById(R.id.donut_progress14);
+        donutProgress15 = findViewById(R.id.donut_progress15);
+        donutProgress16 = findViewById(R.id.donut_progress16);
 
         lin1Layout = findViewById(R.id.lin1);
         lin2Layout = findViewById(R.id.lin2);
@@ -318,7 +318,7 @@ public class PracticeTestHome  extends AppCompatActivity {
 
         // Each test button sends its own test number (1 to 16) as "value" and the current testType
         // as "type". The quiz screen needs both to know which test in which set was picked.
-        testLayout1 = (LinearLayout) findViewById(R.id.test1);
+        testLayout1 = findViewById(R.id.test1);
         testLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout2 = (LinearLayout) findViewById(R.id.test2);
+        testLayout2 = findViewById(R.id.test2);
         testLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout3 = (LinearLayout) findViewById(R.id.test3);
+        testLayout3 = findViewById(R.id.test3);
         testLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout4 = (LinearLayout) findViewById(R.id.test4);
+        testLayout4 = findViewById(R.id.test4);
         testLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout5 = (LinearLayout) findViewById(R.id.test5);
+        testLayout5 = findViewById(R.id.test5);
         testLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout6 = (LinearLayout) findViewById(R.id.test6);
+        testLayout6 = findViewById(R.id.test6);
         testLayout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout7 = (LinearLayout) findViewById(R.id.test7);
+        testLayout7 = findViewById(R.id.test7);
         testLayout7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout8 = (LinearLayout) findViewById(R.id.test8);
+        testLayout8 = findViewById(R.id.test8);
         testLayout8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout9 = (LinearLayout) findViewById(R.id.test9);
+        testLayout9 = findViewById(R.id.test9);
         testLayout9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout10 = (LinearLayout) findViewById(R.id.test10);
+        testLayout10 = findViewById(R.id.test10);
         testLayout10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout11 = (LinearLayout) findViewById(R.id.test11);
+        testLayout11 = findViewById(R.id.test11);
         testLayout11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout12 = (LinearLayout) findViewById(R.id.test12);
+        testLayout12 = findViewById(R.id.test12);
         testLayout12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout13 = (LinearLayout) findViewById(R.id.test13);
+        testLayout13 = findViewById(R.id.test13);
         testLayout13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout14 = (LinearLayout) findViewById(R.id.test14);
+        testLayout14 = findViewById(R.id.test14);
         testLayout14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout15 = (LinearLayout) findViewById(R.id.test15);
+        testLayout15 = findViewById(R.id.test15);
         testLayout15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             }
         });
 
-        testLayout16 = (LinearLayout) findViewById(R.id.test16);
+        testLayout16 = findViewById(R.id.test16);
         testLayout16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -98,7 +98,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		mainScroll = findViewById(R.id.mainScroll);
 		finishScroll = findViewById(R.id.quizfinishScroll);
 
-		resultButton = (Button) findViewById(R.id.btnResultfornextpage);
+		resultButton = findViewById(R.id.btnResultfornextpage);
 		resultButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -118,7 +118,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // The index is chosen before the views are found, but it is read only at the bottom of
         // init, after all four answer views exist.
         currentIndex = randomQuestion();
-        soundToggleImage = (ImageView)findViewById(R.id.imgsound);
+        soundToggleImage = findViewById(R.id.imgsound);
         soundToggleImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,18 +144,18 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				speakOutFor(QuizActivity.this);
 			}
 		});
-		questionText = (TextView) findViewById(R.id.btnquestion);
+		questionText = findViewById(R.id.btnquestion);
 		// Scroller plus ScrollingMovementMethod let long text scroll inside its own view instead
 		// of stretching the layout. The four answer views get the same setup.
 		questionText.setScroller( new Scroller(this));
 		questionText.setVerticalScrollBarEnabled(true);
 		questionText.setMovementMethod(new ScrollingMovementMethod());
-		progressView = (TextView) findViewById(R.id.txttoast);
-		layoutA = (LinearLayout) findViewById(R.id.linA);
-		layoutD = (LinearLayout) findViewById(R.id.linD);
-		layoutC = (LinearLayout) findViewById(R.id.linC);
-		layoutB = (LinearLayout) findViewById(R.id.linB);
-		answerA = (TextView) findViewById(R.id.ansA);
+		progressView = findViewById(R.id.txttoast);
+		layoutA = findViewById(R.id.linA);
+		layoutD = findViewById(R.id.linD);
+		layoutC = findViewById(R.id.linC);
+		layoutB = findViewById(R.id.linB);
+		answerA = findViewById(R.id.ansA);
 		answerA.setScroller( new Scroller(this));
 		answerA.setVerticalScrollBarEnabled(true);
 		answerA.setMovementMethod(new ScrollingMovementMethod());
@@ -209,7 +209,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerB = (TextView) findViewById(R.id.ansB);
+		answerB = findViewById(R.id.ansB);
 		answerB.setScroller( new Scroller(this));
 		answerB.setVerticalScrollBarEnabled(true);
 		answerB.setMovementMethod(new ScrollingMovementMethod());
@@ -254,7 +254,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 			}
 		});
-		answerC = (TextView) findViewById(R.id.ansC);
+		answerC = findViewById(R.id.ansC);
 		answerC.setScroller( new Scroller(this));
 		answerC.setVerticalScrollBarEnabled(true);
 		answerC.setMovementMethod(new ScrollingMovementMethod());
@@ -301,7 +301,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerD = (TextView) findViewById(R.id.ansD);
+		answerD = findViewById(R.id.ansD);
 		answerD.setScroller( new Scroller(this));
 		answerD.setVerticalScrollBarEnabled(true);
 		answerD.setMovementMethod(new ScrollingMovementMethod());
@@ -347,7 +347,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 			}
 		});
 
-		nextImage = (ImageView) findViewById(R.id.btnnext);
+		nextImage = findViewById(R.id.btnnext);
 		nextImage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				// questionNumber is bumped and a new question is loaded before the end checks. At
@@ -590,7 +590,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 			}
 		});
 		// Quit closes the screen without storing a score or opening the result screen.
-		quitImage = (ImageView) findViewById(R.id.btnquit);
+		quitImage = findViewById(R.id.btnquit);
 		quitImage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				finish();
@@ -1419,7 +1419,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
 		final String text = questions.get(currentIndex).getQuestion();
 		try {
 			// 0.7 is slower than the normal rate of 1.0.
-			tts.setSpeechRate((float) 0.7);
+			tts.setSpeechRate(0.7f);
 			// The utterance id makes the engine report progress to the listener below.
 			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
 			// While speech plays, soundImage shows the so image; when it ends, it shows the si

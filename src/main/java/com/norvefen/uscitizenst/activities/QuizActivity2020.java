@@ -656,9 +656,9 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 
 	
 	private void init() {
-		mainScroll = (ScrollView) findViewById(R.id.mainScroll);
-		finishScroll = (ScrollView) findViewById(R.id.quizfinishScroll);
-		resultButton = (Button) findViewById(R.id.btnResultfornextpage);
+		mainScroll = findViewById(R.id.mainScroll);
+		finishScroll = findViewById(R.id.quizfinishScroll);
+		resultButton = findViewById(R.id.btnResultfornextpage);
 		resultButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -681,7 +681,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 		// init needs questions to be loaded already, which is why onCreate calls loadquizbytype
 		// first. On a null or empty list, randomQuestion returns 0.
 		currentIndex = randomQuestion();
-		soundToggleImage = (ImageView) findViewById(R.id.imgsound);
+		soundToggleImage = findViewById(R.id.imgsound);
 		soundToggleImage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -702,7 +702,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 			}
 		});
 
-		soundImage = (ImageView) findViewById(R.id.sound);
+		soundImage = findViewById(R.id.sound);
 		soundImage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -714,18 +714,18 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 
 			}
 		});
-		questionText = (TextView) findViewById(R.id.btnquestion);
+		questionText = findViewById(R.id.btnquestion);
 		// The scroller and ScrollingMovementMethod let text longer than the view be scrolled
 		// inside it. The same setup is applied to each answer view below.
 		questionText.setScroller(new Scroller(QuizActivity2020.this));
 		questionText.setVerticalScrollBarEnabled(true);
 		questionText.setMovementMethod(new ScrollingMovementMethod());
-		toastText = (TextView) findViewById(R.id.txttoast);
-		layoutA = (LinearLayout) findViewById(R.id.linA);
-		layoutD = (LinearLayout) findViewById(R.id.linD);
-		layoutC = (LinearLayout) findViewById(R.id.linC);
-		layoutB = (LinearLayout) findViewById(R.id.linB);
-		answerA = (TextView) findViewById(R.id.ansA);
+		toastText = findViewById(R.id.txttoast);
+		layoutA = findViewById(R.id.linA);
+		layoutD = findViewById(R.id.linD);
+		layoutC = findViewById(R.id.linC);
+		layoutB = findViewById(R.id.linB);
+		answerA = findViewById(R.id.ansA);
 		answerA.setScroller(new Scroller(QuizActivity2020.this));
 		answerA.setVerticalScrollBarEnabled(true);
 		answerA.setMovementMethod(new ScrollingMovementMethod());
@@ -785,7 +785,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerB = (TextView) findViewById(R.id.ansB);
+		answerB = findViewById(R.id.ansB);
 		answerB.setScroller(new Scroller(QuizActivity2020.this));
 		answerB.setVerticalScrollBarEnabled(true);
 		answerB.setMovementMethod(new ScrollingMovementMethod());
@@ -833,7 +833,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerC = (TextView) findViewById(R.id.ansC);
+		answerC = findViewById(R.id.ansC);
 		answerC.setScroller(new Scroller(QuizActivity2020.this));
 		answerC.setVerticalScrollBarEnabled(true);
 		answerC.setMovementMethod(new ScrollingMovementMethod());
@@ -881,7 +881,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		answerD = (TextView) findViewById(R.id.ansD);
+		answerD = findViewById(R.id.ansD);
 		answerD.setScroller(new Scroller(QuizActivity2020.this));
 		answerD.setVerticalScrollBarEnabled(true);
 		answerD.setMovementMethod(new ScrollingMovementMethod());
@@ -930,7 +930,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 				nextImage.setVisibility(View.VISIBLE);
 			}
 		});
-		nextImage = (ImageView) findViewById(R.id.btnnext);
+		nextImage = findViewById(R.id.btnnext);
 		nextImage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -1169,7 +1169,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 			}
 
 		});
-		quitImage = (ImageView) findViewById(R.id.btnquit);
+		quitImage = findViewById(R.id.btnquit);
 		quitImage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -1761,7 +1761,7 @@ public class QuizActivity2020 extends AppCompatActivity implements TextToSpeech.
 
 		try {
 			// 0.7 is slower than the engine's normal rate of 1.0.
-			tts.setSpeechRate((float) 0.7);
+			tts.setSpeechRate(0.7f);
 			// QUEUE_FLUSH drops anything still being spoken. Tapping the speaker again, or moving
 			// to the next question, restarts speech with the new text instead of queueing it.
 			// The utterance id makes the engine report progress to the listener below.

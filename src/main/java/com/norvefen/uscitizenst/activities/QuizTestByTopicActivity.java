@@ -190,7 +190,7 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
         // This must run after setContentView, because init looks up views in that layout. It also
         // runs before the banner setup, so the topic rows are wired first.
         init();
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
         String aid = PreferenceConnector.readString(QuizTestByTopicActivity.this,"app_ad_id","");
 
         mAdView = new AdView(this);

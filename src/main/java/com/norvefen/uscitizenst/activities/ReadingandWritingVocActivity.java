@@ -129,7 +129,7 @@ public class ReadingandWritingVocActivity extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        adContainer= (LinearLayout) findViewById(R.id.lin);
+        adContainer= findViewById(R.id.lin);
 
 
         PreferenceConnector.readString(this,"app_ad_id","");

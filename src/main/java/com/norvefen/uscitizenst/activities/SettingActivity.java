@@ -68,11 +68,11 @@ public class SettingActivity extends AppCompatActivity {
 
     //Initialize view and data
     private void init() {
-        readQuestionAloudText = (TextView)findViewById(R.id.txtreadquestionaloud);
-        questionPerTestText = (TextView)findViewById(R.id.txtquestionpertest);
-        scoreNeededToPassText = (TextView)findViewById(R.id.txtscoreneedtopass);
-        flashCardOrderText = (TextView)findViewById(R.id.txtflashcardorder);
-        testVersionText = (TextView)findViewById(R.id.txtTestVersion);
+        readQuestionAloudText = findViewById(R.id.txtreadquestionaloud);
+        questionPerTestText = findViewById(R.id.txtquestionpertest);
+        scoreNeededToPassText = findViewById(R.id.txtscoreneedtopass);
+        flashCardOrderText = findViewById(R.id.txtflashcardorder);
+        testVersionText = findViewById(R.id.txtTestVersion);
 
         // With nothing stored, the version defaults to "2020".
         testVersion = PreferenceConnector.readString(this,"ques_version","2020");
@@ -134,7 +134,7 @@ public class SettingActivity extends AppCompatActivity {
                 flashCardOrderText.setText("Random");
             }
 
-            readQuestionLayout = (LinearLayout)findViewById(R.id.readQuestionaloud);
+            readQuestionLayout = findViewById(R.id.readQuestionaloud);
             readQuestionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +157,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
-            questionPerTestLayout = (LinearLayout)findViewById(R.id.questionpertest);
+            questionPerTestLayout = findViewById(R.id.questionpertest);
             questionPerTestLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -183,7 +183,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
-            scoreNeededToPassLayout = (LinearLayout)findViewById(R.id.scoreneededtopass);
+            scoreNeededToPassLayout = findViewById(R.id.scoreneededtopass);
             scoreNeededToPassLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
-            flashCardOrderLayout = (LinearLayout)findViewById(R.id.flashcardorder);
+            flashCardOrderLayout = findViewById(R.id.flashcardorder);
             flashCardOrderLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -223,7 +223,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
-            testVersionLayout= (LinearLayout)findViewById(R.id.lintestVersion);
+            testVersionLayout= findViewById(R.id.lintestVersion);
             testVersionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -303,7 +303,7 @@ else {
             flashCardOrderText.setText("Random");
         }
 
-        readQuestionLayout = (LinearLayout)findViewById(R.id.readQuestionaloud);
+        readQuestionLayout = findViewById(R.id.readQuestionaloud);
         readQuestionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ else {
             }
         });
 
-        questionPerTestLayout = (LinearLayout)findViewById(R.id.questionpertest);
+        questionPerTestLayout = findViewById(R.id.questionpertest);
         questionPerTestLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ else {
             }
         });
 
-        scoreNeededToPassLayout = (LinearLayout)findViewById(R.id.scoreneededtopass);
+        scoreNeededToPassLayout = findViewById(R.id.scoreneededtopass);
         scoreNeededToPassLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ else {
             }
         });
 
-        flashCardOrderLayout = (LinearLayout)findViewById(R.id.flashcardorder);
+        flashCardOrderLayout = findViewById(R.id.flashcardorder);
         flashCardOrderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ else {
                 }
             }
         });
-        testVersionLayout= (LinearLayout)findViewById(R.id.lintestVersion);
+        testVersionLayout= findViewById(R.id.lintestVersion);
         testVersionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ else {
         init();
 
         //Banner ad setup start..................................................................................
-        adContainer = (LinearLayout)findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
         PreferenceConnector.readString(this, "app_ad_id", "");
 
         mAdView = new AdView(this);

@@ -71,7 +71,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             // Any exception while building or queuing the request shows the error alert, which
             // closes the screen.
             try {
-                String addMessUrl = new Sikfghefhgdsfr().dfhndfgfhjkrers(this,
+                String appDataUrl = new Sikfghefhgdsfr().dfhndfgfhjkrers(this,
                         "vMDmC4g5o3S6G/U21TecGsEmarznbWnrIDpZ0ML2dahdpkmAYHl9UbfLfw+mV/tf5M0oB9o9KOdMO+jWHCixHmpNH9kou+LnnbEddqr5hAg=");
                 JSONObject userPost = new JSONObject();
                 try {
@@ -79,21 +79,21 @@ public class SplashScreenActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                JsonObjectRequest strReq = new JsonObjectRequest(Request.Method.POST, addMessUrl,
+                JsonObjectRequest strReq = new JsonObjectRequest(Request.Method.POST, appDataUrl,
                         userPost, new Response.Listener<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.i("LOG_VOLLEY", response.toString());
 
-                        IAppDataDao MessDao = new AppDataDao(SplashScreenActivity.this);
+                        IAppDataDao appDataDao = new AppDataDao(SplashScreenActivity.this);
                         try {
-                            ArrayList<AppData> mDataList = MessDao.GetAppdataFromJSONObject(response);
+                            ArrayList<AppData> mDataList = appDataDao.GetAppdataFromJSONObject(response);
                             // Only the first entry is used. A null or empty list shows the error
                             // alert instead.
                             if (mDataList != null && mDataList.size()>0){
-                                AppData AppData = mDataList.get(0);
-                                applyAppData(SplashScreenActivity.this, AppData);
+                                AppData appData = mDataList.get(0);
+                                applyAppData(SplashScreenActivity.this, appData);
                             }else{
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -236,7 +236,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         setContentView(R.layout.sp);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         Glide.with(this)
                 .load(R.drawable.img)
                 .into(imageView);

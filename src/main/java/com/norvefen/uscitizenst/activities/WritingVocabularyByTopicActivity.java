@@ -56,7 +56,7 @@ public class WritingVocabularyByTopicActivity extends AppCompatActivity {
         String ques_version = PreferenceConnector.readString(this, "ques_version", "2020");
 
 
-        americanGovButton = (TextView) findViewById(R.id.txtAmericanGov);
+        americanGovButton = findViewById(R.id.txtAmericanGov);
         americanGovButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class WritingVocabularyByTopicActivity extends AppCompatActivity {
             }
         });
 
-        americanHistoryButton = (TextView) findViewById(R.id.txtAmhistory);
+        americanHistoryButton = findViewById(R.id.txtAmhistory);
         americanHistoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class WritingVocabularyByTopicActivity extends AppCompatActivity {
             }
         });
 
-        inCivicsButton = (TextView) findViewById(R.id.txtInCivics);
+        inCivicsButton = findViewById(R.id.txtInCivics);
         inCivicsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
      * Converts degrees to radians, for example 180 becomes π and 90 becomes about 1.5708.
      */
     public static double toRad(double degree) {
-        return (double) (degree * Math.PI / (double) 180);
+        return degree * Math.PI / 180;
     }
 
 
@@ -99,9 +99,9 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
 
-            category = (TextView) view.findViewById(R.id.category);
+            category = view.findViewById(R.id.category);
         }
     }
 

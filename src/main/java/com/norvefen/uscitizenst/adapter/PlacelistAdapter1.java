@@ -74,7 +74,7 @@ public class PlacelistAdapter1 extends RecyclerView.Adapter<PlacelistAdapter1.My
     }
 
     public static double toRad(double degree) {
-        return (double) (degree * Math.PI / (double) 180);
+        return degree * Math.PI / 180;
     }
 
 
@@ -86,8 +86,8 @@ public class PlacelistAdapter1 extends RecyclerView.Adapter<PlacelistAdapter1.My
         public MyViewHolder(View view) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.name);
-            image = (ImageView) view.findViewById(R.id.imgImage);
+            name = view.findViewById(R.id.name);
+            image = view.findViewById(R.id.imgImage);
         }
     }
 

@@ -45,7 +45,7 @@ public class SimpleSpinnerCustomAdapter extends ArrayAdapter<String> {
         String isJSONParam = data[position];
 
 
-        TextView tvJSONParam = (TextView)ViewRoot.findViewById(R.id.spinnerTarget);
+        TextView tvJSONParam = ViewRoot.findViewById(R.id.spinnerTarget);
         tvJSONParam.setText(isJSONParam);
         // The tag holds the same string as the text, so handlers can read the choice from the
         // view.

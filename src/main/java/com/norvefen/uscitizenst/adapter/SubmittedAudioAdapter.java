@@ -55,7 +55,7 @@ public class SubmittedAudioAdapter extends RecyclerView.Adapter<SubmittedAudioAd
      * Converts degrees to radians, for example 180 becomes π.
      */
     public static double toRad(double degree) {
-        return (double) (degree * Math.PI / (double) 180);
+        return degree * Math.PI / 180;
     }
 
 
@@ -67,7 +67,7 @@ public class SubmittedAudioAdapter extends RecyclerView.Adapter<SubmittedAudioAd
             super(view);
 
             // Only name is looked up, so venocity and distance stay null.
-            name = (TextView) view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
 
         }
     }

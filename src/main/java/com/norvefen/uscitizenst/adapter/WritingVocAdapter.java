@@ -62,7 +62,7 @@ public class WritingVocAdapter extends RecyclerView.Adapter<WritingVocAdapter.My
      * Converts degrees to radians, for example 90 becomes about 1.5708.
      */
     public static double toRad(double degree) {
-        return (double) (degree * Math.PI / (double) 180);
+        return degree * Math.PI / 180;
     }
 
 
@@ -73,9 +73,9 @@ public class WritingVocAdapter extends RecyclerView.Adapter<WritingVocAdapter.My
         public MyViewHolder(View view) {
             super(view);
 
-            voc = (TextView) view.findViewById(R.id.voc);
-            def = (TextView) view.findViewById(R.id.def);
-            example = (TextView) view.findViewById(R.id.example);
+            voc = view.findViewById(R.id.voc);
+            def = view.findViewById(R.id.def);
+            example = view.findViewById(R.id.example);
 
         }
     }

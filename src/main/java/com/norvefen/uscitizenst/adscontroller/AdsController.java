@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -24,13 +26,13 @@ import com.norvefen.uscitizenship.R;
 import com.norvefen.uscitizenst.utils.PreferenceConnector;
 
 /**
- * Shared static state for interstitial ads. intentlocal and contextlocal hold the pending
+ * Shared static state for interstitial ads. pendingIntent and pendingContext hold the pending
  * navigation, which runs only after an ad is dismissed. Each new call overwrites them.
  */
 public class AdsController {
     public static InterstitialAd mInterstitialAd;
-    public static Intent intentlocal;
-    public static Context contextlocal;
+    public static Intent pendingIntent;
+    public static Context pendingContext;
     public static Dialog dialog;
 
 
@@ -38,9 +40,9 @@ public class AdsController {
      * Initializes Mobile Ads and starts the first interstitial load. Any exception here is
      * swallowed.
      */
-    public static void interstitalcode(final Context context) {
+    public static void initInterstitial(final Context context) {
         try {
-            contextlocal = context;
+            pendingContext = context;
             MobileAds.initialize(context, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -73,9 +75,9 @@ public class AdsController {
                         try {
                             // Navigation waits until the ad closes so the user lands on the target
                             // screen afterwards.
-                            if (contextlocal != null && intentlocal != null) {
-                                contextlocal.startActivity(intentlocal);
-                                Animatoo.animateSwipeLeft(contextlocal);
+                            if (pendingContext != null && pendingIntent != null) {
+                                pendingContext.startActivity(pendingIntent);
+                                Animatoo.animateSwipeLeft(pendingContext);
                             }
                         } catch (Exception e) {
                         }
@@ -88,9 +90,9 @@ public class AdsController {
                         mInterstitialAd = null;
                         loadAd(context);
                         try {
-                            if (contextlocal != null && intentlocal != null) {
-                                contextlocal.startActivity(intentlocal);
-                                Animatoo.animateSwipeLeft(contextlocal);
+                            if (pendingContext != null && pendingIntent != null) {
+                                pendingContext.startActivity(pendingIntent);
+                                Animatoo.animateSwipeLeft(pendingContext);
                             }
                         } catch (Exception e) {
                         }
@@ -116,16 +118,16 @@ public class AdsController {
      * Shows an ad on every call whenever one is loaded, bypassing the "cou1" interval counter.
      */
     public static void showAdsForQuiz(Intent intent, Context context) {
-        intentlocal = intent;
-        contextlocal = context;
+        pendingIntent = intent;
+        pendingContext = context;
         dialog = new Dialog(context);
         if (mInterstitialAd != null) {
             showDialogWithAds(context);
         } else {
-            if (contextlocal != null && intentlocal != null) {
-                contextlocal.startActivity(intentlocal);
+            if (pendingContext != null && pendingIntent != null) {
+                pendingContext.startActivity(pendingIntent);
                 try {
-                    Animatoo.animateSwipeLeft(contextlocal);
+                    Animatoo.animateSwipeLeft(pendingContext);
                 } catch (Exception e) {
                 }
             }
@@ -139,10 +141,9 @@ public class AdsController {
     public static void showDialogWithAds(final Context context) {
         try {
             dialog = new Dialog(context);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.loading_ad);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.setCancelable(false);
             dialog.show();
 
@@ -168,26 +169,26 @@ public class AdsController {
      */
     public static void showInterstitial(Intent intent, Context context) {
         try {
-            intentlocal = intent;
-            contextlocal = context;
+            pendingIntent = intent;
+            pendingContext = context;
             int ads_interval = PreferenceConnector.readInteger(context, "ads_interval", 3);
-            int count = PreferenceConnector.readInteger(contextlocal, "cou1", 0);
+            int count = PreferenceConnector.readInteger(pendingContext, "cou1", 0);
             if (count < ads_interval) {
                 count++;
-                PreferenceConnector.writeInteger(contextlocal, "cou1", count);
+                PreferenceConnector.writeInteger(pendingContext, "cou1", count);
 
-                if (contextlocal != null && intentlocal != null) {
-                    contextlocal.startActivity(intentlocal);
-                    Animatoo.animateSwipeLeft(contextlocal);
+                if (pendingContext != null && pendingIntent != null) {
+                    pendingContext.startActivity(pendingIntent);
+                    Animatoo.animateSwipeLeft(pendingContext);
                 }
             } else {
-                PreferenceConnector.writeInteger(contextlocal, "cou1", 0);
+                PreferenceConnector.writeInteger(pendingContext, "cou1", 0);
                 if (mInterstitialAd != null) {
                     showDialogWithAds(context);
                 } else {
-                    if (contextlocal != null && intentlocal != null) {
-                        contextlocal.startActivity(intentlocal);
-                        Animatoo.animateSwipeLeft(contextlocal);
+                    if (pendingContext != null && pendingIntent != null) {
+                        pendingContext.startActivity(pendingIntent);
+                        Animatoo.animateSwipeLeft(pendingContext);
                     }
                 }
             }
