@@ -1,7 +1,8 @@
 /*
- * Small working replacement for the CircleProgress library's DonutProgress (not served by any
- * registry here), written from the app's calls: a ring with the finished arc for its progress out of
- * 100 in the finished stroke colour, and the progress as text in the middle.
+ * Small working replacement for the CircleProgress library's DonutProgress, written from the app's
+ * calls: a ring with the finished arc for its progress out of 100 in the finished stroke colour, and
+ * the progress as text in the middle. Maven Central serves the library only as 1.1.0, whose
+ * setProgress takes an int where the app passes a float.
  */
 package com.github.lzyzsd.circleprogress;
 
