@@ -100,8 +100,7 @@ public class PracticeTestHome  extends AppCompatActivity {
             // testType 0 branch of onResume.
             this.passScore = PreferenceConnector.readInteger(PracticeTestHome.this, "scoreneedtopass", 60);
 
-            String header = intentsrc.getStringExtra("header");
-            headerTitle = header;
+            headerTitle = intentsrc.getStringExtra("header");
             // A null or empty "header" extra falls back to the default title, so the action bar
             // always gets a non-empty title.
             if (headerTitle == null || headerTitle.equals("")) headerTitle = "Practice Test";
