@@ -4,33 +4,29 @@ import androidx.constraintlayout.core.motion.utils.TypedValues;
 
 public final class MotionSceneKeys {
 
-  static {
-    String s = TypedValues.MotionScene.NAME;
-  }
-
   /**
    * defaultDuration gives 600, layoutDuringTransition 601, anything else -1.
    */
-  public static int keyToId(String str) {
-    // A null str throws NullPointerException here.
-    str.hashCode();
-    if (!str.equals("defaultDuration")) {
-      return str.equals("layoutDuringTransition") ? 601 : -1;
+  public static int keyToId(String key) {
+    // A null key throws NullPointerException here.
+    if (!key.equals(TypedValues.MotionScene.S_DEFAULT_DURATION)) {
+      return key.equals(TypedValues.MotionScene.S_LAYOUT_DURING_TRANSITION)
+          ? TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION : -1;
     } else {
-      return 600;
+      return TypedValues.MotionScene.TYPE_DEFAULT_DURATION;
     }
   }
 
   /**
-   * 600 gives 2, 601 gives 1, every other id -1.
+   * The value type of an id: 600 gives INT_MASK (2), 601 BOOLEAN_MASK (1), every other id -1.
    */
-  public static int idToKey(int i) {
-    if (i == 600) {
-      return 2;
-    } else if (i != 601) {
+  public static int idToType(int id) {
+    if (id == TypedValues.MotionScene.TYPE_DEFAULT_DURATION) {
+      return TypedValues.INT_MASK;
+    } else if (id != TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION) {
       return -1;
     } else {
-      return 1;
+      return TypedValues.BOOLEAN_MASK;
     }
   }
 }

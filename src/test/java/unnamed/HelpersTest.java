@@ -509,10 +509,10 @@ public class HelpersTest {
                 MotionSceneKeys.keyToId(TypedValues.MotionScene.S_LAYOUT_DURING_TRANSITION));
         assertEquals(-1, MotionSceneKeys.keyToId("unknown"));
         assertEquals(TypedValues.MotionScene.getType(TypedValues.MotionScene.TYPE_DEFAULT_DURATION),
-                MotionSceneKeys.idToKey(TypedValues.MotionScene.TYPE_DEFAULT_DURATION));
+                MotionSceneKeys.idToType(TypedValues.MotionScene.TYPE_DEFAULT_DURATION));
         assertEquals(TypedValues.MotionScene.getType(TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION),
-                MotionSceneKeys.idToKey(TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION));
-        assertEquals(-1, MotionSceneKeys.idToKey(7));
+                MotionSceneKeys.idToType(TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION));
+        assertEquals(-1, MotionSceneKeys.idToType(7));
     }
 
     @Test
