@@ -6,18 +6,18 @@ import java.util.function.Consumer;
 
 public final class ConsumerCombiner<T> {
   /**
-   * Only left is checked for null, so a null follower fails here rather than on first use.
+   * Only second is checked for null, so a null follower fails here rather than on first use.
    */
-  public static Consumer composeConsumers(Consumer very, Consumer left) {
-    Objects.requireNonNull(left);
-    return new ConsumerPair(very, left);
+  public static Consumer composeConsumers(Consumer first, Consumer second) {
+    Objects.requireNonNull(second);
+    return new ConsumerPair(first, second);
   }
 
   /**
-   * Calls very before left; if very throws, left never runs.
+   * Calls first before second; if first throws, second never runs.
    */
-  public static void acceptBoth(Consumer very, Consumer left, Object t) {
-    very.accept(t);
-    left.accept(t);
+  public static void acceptBoth(Consumer first, Consumer second, Object t) {
+    first.accept(t);
+    second.accept(t);
   }
 }
