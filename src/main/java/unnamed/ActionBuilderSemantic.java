@@ -5,9 +5,9 @@ import android.app.Notification.Action;
 public final class ActionBuilderSemantic {
 
   /**
-   * i is a Notification.Action SEMANTIC_ACTION_ constant; returns the same builder.
+   * semanticAction is a Notification.Action SEMANTIC_ACTION_ constant; returns the same builder.
    */
-  public static Action.Builder setSemanticAction(Action.Builder builder, int i) {
-    return builder.setSemanticAction(i);
+  public static Action.Builder setSemanticAction(Action.Builder builder, int semanticAction) {
+    return builder.setSemanticAction(semanticAction);
   }
 }

@@ -8,7 +8,7 @@ public final class AudioAttributesCapturePolicy {
    * The policy int is passed through unvalidated; the returned builder allows chaining.
    */
   public static AudioAttributes.Builder setAllowedCapturePolicy(
-      AudioAttributes.Builder audioAttributes, int policy) {
-    return audioAttributes.setAllowedCapturePolicy(policy);
+      AudioAttributes.Builder builder, int policy) {
+    return builder.setAllowedCapturePolicy(policy);
   }
 }

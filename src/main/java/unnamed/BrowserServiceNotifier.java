@@ -6,10 +6,10 @@ import android.service.media.MediaBrowserService;
 public final class BrowserServiceNotifier {
 
   /**
-   * str is the parent media id; bundle carries the subscription options.
+   * parentId is the parent media id; options carries the subscription options.
    */
   public static void notifyChildrenChanged(
-      MediaBrowserService mediaBrowserService, String str, Bundle bundle) {
-    mediaBrowserService.notifyChildrenChanged(str, bundle);
+      MediaBrowserService mediaBrowserService, String parentId, Bundle options) {
+    mediaBrowserService.notifyChildrenChanged(parentId, options);
   }
 }

@@ -18,8 +18,8 @@ public final class DisplayDensityConsumer implements Consumer {
    * The argument must be a DisplayConfig or the cast throws.
    */
   @Override
-  public final void accept(Object obj) {
-    ((DisplayConfig) obj).physicalYDpi = this.density;
+  public final void accept(Object displayConfig) {
+    ((DisplayConfig) displayConfig).physicalYDpi = this.density;
   }
 
   @Override

@@ -18,8 +18,8 @@ public final class DisplayIdConsumer2 implements Consumer {
    * The argument must be a DisplayConfig or the cast throws.
    */
   @Override
-  public final void accept(Object obj) {
-    ((DisplayConfig) obj).logicalHeight = this.displayId;
+  public final void accept(Object displayConfig) {
+    ((DisplayConfig) displayConfig).logicalHeight = this.displayId;
   }
 
   @Override

@@ -18,8 +18,8 @@ public final class DisplayRotationConsumer implements Consumer {
    * The argument must be a DisplayConfig or the cast throws.
    */
   @Override
-  public final void accept(Object obj) {
-    ((DisplayConfig) obj).rotation = this.rotation;
+  public final void accept(Object displayConfig) {
+    ((DisplayConfig) displayConfig).rotation = this.rotation;
   }
 
   @Override

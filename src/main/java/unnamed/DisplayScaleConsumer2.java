@@ -18,8 +18,8 @@ public final class DisplayScaleConsumer2 implements Consumer {
    * Any argument that is not a DisplayConfig fails the cast.
    */
   @Override
-  public final void accept(Object obj) {
-    ((DisplayConfig) obj).physicalXDpi = this.scale;
+  public final void accept(Object displayConfig) {
+    ((DisplayConfig) displayConfig).physicalXDpi = this.scale;
   }
 
   @Override

@@ -11,12 +11,12 @@ import org.robolectric.res.Fs;
 public final class FsPathHelper {
 
   @Deprecated
-  public static String externalizePath(Path fsFile) {
-    return Fs.externalize(fsFile);
+  public static String externalizePath(Path path) {
+    return Fs.externalize(path);
   }
 
   @Deprecated
-  public static Path resolvePath(Path fsFile, String str) {
-    return fsFile.resolve(str);
+  public static Path resolvePath(Path path, String other) {
+    return path.resolve(other);
   }
 }

@@ -5,9 +5,9 @@ import android.location.GnssStatus;
 public final class GnssBasebandAccessor {
 
   /**
-   * Value in dB-Hz; meaningful only when hasBasebandCn0DbHz is true for i.
+   * Value in dB-Hz; meaningful only when hasBasebandCn0DbHz is true for satelliteIndex.
    */
-  public static float getBasebandCn0(GnssStatus gnssStatus, int i) {
-    return gnssStatus.getBasebandCn0DbHz(i);
+  public static float getBasebandCn0(GnssStatus gnssStatus, int satelliteIndex) {
+    return gnssStatus.getBasebandCn0DbHz(satelliteIndex);
   }
 }

@@ -5,9 +5,9 @@ import android.location.GnssStatus;
 public final class GnssBasebandChecker {
 
   /**
-   * Check this before getBasebandCn0DbHz for the same satellite index i.
+   * Check this before getBasebandCn0DbHz for the same satelliteIndex.
    */
-  public static boolean hasBasebandCn0(GnssStatus gnssStatus, int i) {
-    return gnssStatus.hasBasebandCn0DbHz(i);
+  public static boolean hasBasebandCn0(GnssStatus gnssStatus, int satelliteIndex) {
+    return gnssStatus.hasBasebandCn0DbHz(satelliteIndex);
   }
 }

@@ -5,9 +5,9 @@ import android.location.GnssStatus;
 public final class GnssCarrierChecker {
 
   /**
-   * i indexes satellites, from 0 to getSatelliteCount minus one.
+   * satelliteIndex indexes satellites, from 0 to getSatelliteCount minus one.
    */
-  public static boolean hasCarrierFrequency(GnssStatus gnssStatus, int i) {
-    return gnssStatus.hasCarrierFrequencyHz(i);
+  public static boolean hasCarrierFrequency(GnssStatus gnssStatus, int satelliteIndex) {
+    return gnssStatus.hasCarrierFrequencyHz(satelliteIndex);
   }
 }

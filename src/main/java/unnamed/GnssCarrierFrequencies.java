@@ -5,9 +5,9 @@ import android.location.GnssStatus;
 public final class GnssCarrierFrequencies {
 
   /**
-   * i is a satellite index; check hasCarrierFrequencyHz before reading the value.
+   * satelliteIndex is the satellite; check hasCarrierFrequencyHz before reading the value.
    */
-  public static float getCarrierFrequency(GnssStatus gnssStatus, int i) {
-    return gnssStatus.getCarrierFrequencyHz(i);
+  public static float getCarrierFrequency(GnssStatus gnssStatus, int satelliteIndex) {
+    return gnssStatus.getCarrierFrequencyHz(satelliteIndex);
   }
 }

@@ -7,11 +7,11 @@ public final class GraphNeighbors<N> {
   /**
    * The node must be in the graph, or Guava throws IllegalArgumentException.
    */
-  public static Iterable getPredecessors(Graph graph, Object obj) {
-    return graph.predecessors(obj);
+  public static Iterable getPredecessors(Graph graph, Object node) {
+    return graph.predecessors(node);
   }
 
-  public static Iterable getSuccessors(Graph graph, Object obj) {
-    return graph.successors(obj);
+  public static Iterable getSuccessors(Graph graph, Object node) {
+    return graph.successors(node);
   }
 }

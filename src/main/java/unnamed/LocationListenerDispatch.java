@@ -15,16 +15,16 @@ import java.util.List;
 public final class LocationListenerDispatch {
 
   public static void handleStatusChanged(
-      LocationListenerCompat locationListenerCompat, @NonNull String str, int i,
-      @Nullable Bundle bundle) {}
+      LocationListenerCompat locationListenerCompat, @NonNull String provider, int status,
+      @Nullable Bundle extras) {}
 
   public static void handleProviderEnabled(
-      LocationListenerCompat locationListenerCompat, @NonNull String str) {}
+      LocationListenerCompat locationListenerCompat, @NonNull String provider) {}
 
   public static void handleProviderDisabled(
-      LocationListenerCompat locationListenerCompat, @NonNull String str) {}
+      LocationListenerCompat locationListenerCompat, @NonNull String provider) {}
 
-  public static void handleGpsStatus(LocationListenerCompat locationListenerCompat, int i) {}
+  public static void handleGpsStatus(LocationListenerCompat locationListenerCompat, int event) {}
 
   public static void dispatchLocations(
       LocationListenerCompat locationListenerCompat,

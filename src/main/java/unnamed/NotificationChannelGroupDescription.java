@@ -8,7 +8,7 @@ public final class NotificationChannelGroupDescription {
    * Sets the user-visible description; null is passed through as given.
    */
   public static void setDescription(
-      NotificationChannelGroup notificationChannelGroup, String str) {
-    notificationChannelGroup.setDescription(str);
+      NotificationChannelGroup notificationChannelGroup, String description) {
+    notificationChannelGroup.setDescription(description);
   }
 }

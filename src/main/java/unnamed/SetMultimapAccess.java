@@ -14,21 +14,21 @@ public final class SetMultimapAccess<K, V> {
     return setMultimap.entries();
   }
 
-  public static Collection getValues(SetMultimap setMultimap, Object obj) {
-    return setMultimap.get(obj);
+  public static Collection getValues(SetMultimap setMultimap, Object key) {
+    return setMultimap.get(key);
   }
 
   /**
    * Both return the values formerly under the key, empty when it was absent.
    */
   @CanIgnoreReturnValue
-  public static Collection removeValues(SetMultimap setMultimap, Object obj) {
-    return setMultimap.removeAll(obj);
+  public static Collection removeValues(SetMultimap setMultimap, Object key) {
+    return setMultimap.removeAll(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection replaceValues(
-      SetMultimap setMultimap, Object obj, Iterable iterable) {
-    return setMultimap.replaceValues(obj, iterable);
+      SetMultimap setMultimap, Object key, Iterable values) {
+    return setMultimap.replaceValues(key, values);
   }
 }

@@ -21,12 +21,12 @@ public final class ShortcutActivityPredicate implements Predicate {
    * comparison.
    */
   @Override
-  public final boolean apply(Object obj) {
-    return this.activity.equals(((ShortcutInfo) obj).getActivity());
+  public final boolean apply(Object shortcutInfo) {
+    return this.activity.equals(((ShortcutInfo) shortcutInfo).getActivity());
   }
 
   @Override
-  public boolean test(Object obj) {
-    return PredicateApplier.applyPredicate(this, obj);
+  public boolean test(Object shortcutInfo) {
+    return PredicateApplier.applyPredicate(this, shortcutInfo);
   }
 }

@@ -6,7 +6,7 @@ public final class ShortcutCacheChecks {
   /**
    * The shortcut must be non-null; a null one throws NullPointerException before any check.
    */
-  public static boolean isCachedShortcut(final ShortcutInfo cache) {
-    return cache.isCached();
+  public static boolean isCachedShortcut(final ShortcutInfo shortcut) {
+    return shortcut.isCached();
   }
 }

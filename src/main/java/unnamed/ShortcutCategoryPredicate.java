@@ -23,14 +23,14 @@ public final class ShortcutCategoryPredicate implements Predicate {
    * Any argument that is not a ShortcutInfo throws ClassCastException at the cast.
    */
   @Override
-  public final boolean apply(Object obj) {
-    Set<String> shortcutCategories = ((ShortcutInfo) obj).getCategories();
+  public final boolean apply(Object shortcutInfo) {
+    Set<String> shortcutCategories = ((ShortcutInfo) shortcutInfo).getCategories();
     // Matches when the shortcut has any of the listed categories.
     return shortcutCategories != null && !Collections.disjoint(shortcutCategories, this.categories);
   }
 
   @Override
-  public boolean test(Object obj) {
-    return PredicateApplier.applyPredicate(this, obj);
+  public boolean test(Object shortcutInfo) {
+    return PredicateApplier.applyPredicate(this, shortcutInfo);
   }
 }

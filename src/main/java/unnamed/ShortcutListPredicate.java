@@ -21,13 +21,13 @@ public final class ShortcutListPredicate implements Predicate {
    * Arguments that are not ShortcutInfo throw ClassCastException at the cast.
    */
   @Override
-  public final boolean apply(Object obj) {
+  public final boolean apply(Object shortcutInfo) {
     // Matches when the shortcut's id is in the list.
-    return this.infos.contains(((ShortcutInfo) obj).getId());
+    return this.infos.contains(((ShortcutInfo) shortcutInfo).getId());
   }
 
   @Override
-  public boolean test(Object obj) {
-    return PredicateApplier.applyPredicate(this, obj);
+  public boolean test(Object shortcutInfo) {
+    return PredicateApplier.applyPredicate(this, shortcutInfo);
   }
 }

@@ -21,12 +21,12 @@ public final class ShortcutPackagePredicate implements Predicate {
    * Any argument that is not a ShortcutInfo throws ClassCastException at the cast.
    */
   @Override
-  public final boolean apply(Object obj) {
-    return this.packages.contains(((ShortcutInfo) obj).getPackage());
+  public final boolean apply(Object shortcutInfo) {
+    return this.packages.contains(((ShortcutInfo) shortcutInfo).getPackage());
   }
 
   @Override
-  public boolean test(Object obj) {
-    return PredicateApplier.applyPredicate(this, obj);
+  public boolean test(Object shortcutInfo) {
+    return PredicateApplier.applyPredicate(this, shortcutInfo);
   }
 }

@@ -14,36 +14,36 @@ public final class SortedSetMultimapAccess<K, V> {
   /**
    * Returns a live view that is empty, never null, for absent keys.
    */
-  public static Collection getValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-    return sortedSetMultimap.get(obj);
+  public static Collection getValues(SortedSetMultimap sortedSetMultimap, Object key) {
+    return sortedSetMultimap.get(key);
   }
 
-  public static Set getSortedValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-    return sortedSetMultimap.get(obj);
+  public static Set getSortedValues(SortedSetMultimap sortedSetMultimap, Object key) {
+    return sortedSetMultimap.get(key);
   }
 
   /**
    * Both removal and replacement return the values previously under the key, empty if none.
    */
   @CanIgnoreReturnValue
-  public static Collection removeValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-    return sortedSetMultimap.removeAll(obj);
+  public static Collection removeValues(SortedSetMultimap sortedSetMultimap, Object key) {
+    return sortedSetMultimap.removeAll(key);
   }
 
   @CanIgnoreReturnValue
-  public static Set removeSortedValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-    return sortedSetMultimap.removeAll(obj);
+  public static Set removeSortedValues(SortedSetMultimap sortedSetMultimap, Object key) {
+    return sortedSetMultimap.removeAll(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection replaceValues(
-      SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
-    return sortedSetMultimap.replaceValues(obj, iterable);
+      SortedSetMultimap sortedSetMultimap, Object key, Iterable values) {
+    return sortedSetMultimap.replaceValues(key, values);
   }
 
   @CanIgnoreReturnValue
   public static Set replaceSortedValues(
-      SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
-    return sortedSetMultimap.replaceValues(obj, iterable);
+      SortedSetMultimap sortedSetMultimap, Object key, Iterable values) {
+    return sortedSetMultimap.replaceValues(key, values);
   }
 }

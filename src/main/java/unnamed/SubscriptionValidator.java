@@ -7,7 +7,7 @@ public final class SubscriptionValidator {
   /**
    * Checks the id range only, not whether the subscription is active.
    */
-  public static boolean isValidSubscriptionId(int i) {
-    return SubscriptionManager.isValidSubscriptionId(i);
+  public static boolean isValidSubscriptionId(int subscriptionId) {
+    return SubscriptionManager.isValidSubscriptionId(subscriptionId);
   }
 }

@@ -13,12 +13,12 @@ public final class SupportMenuItemHelper {
    * as given.
    */
   @NonNull
-  public static MenuItem setContentDescription(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
-      return supportMenuItem.setContentDescription(charSequence);
+  public static MenuItem setContentDescription(SupportMenuItem supportMenuItem, @Nullable CharSequence contentDescription) {
+      return supportMenuItem.setContentDescription(contentDescription);
   }
 
   @NonNull
-  public static MenuItem setTooltipText(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
-      return supportMenuItem.setTooltipText(charSequence);
+  public static MenuItem setTooltipText(SupportMenuItem supportMenuItem, @Nullable CharSequence tooltipText) {
+      return supportMenuItem.setTooltipText(tooltipText);
   }
 }

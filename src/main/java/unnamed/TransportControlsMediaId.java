@@ -6,10 +6,10 @@ import android.os.Bundle;
 public final class TransportControlsMediaId {
 
   /**
-   * str is the media id to prepare; bundle holds optional extras.
+   * mediaId is the media id to prepare; extras holds optional extras.
    */
-  public static void prepareFromMediaId(TransportControls transportControls, String str,
-      Bundle bundle) {
-    transportControls.prepareFromMediaId(str, bundle);
+  public static void prepareFromMediaId(TransportControls transportControls, String mediaId,
+      Bundle extras) {
+    transportControls.prepareFromMediaId(mediaId, extras);
   }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 public final class TransportControlsPlayUri {
 
   /**
-   * Forwards to the session; the bundle carries optional extras and may be null.
+   * Forwards to the session; extras carries optional extras and may be null.
    */
-  public static void playFromUri(TransportControls transportControls, Uri uri, Bundle bundle) {
-    transportControls.playFromUri(uri, bundle);
+  public static void playFromUri(TransportControls transportControls, Uri uri, Bundle extras) {
+    transportControls.playFromUri(uri, extras);
   }
 }

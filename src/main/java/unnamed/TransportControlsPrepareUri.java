@@ -7,9 +7,9 @@ import android.os.Bundle;
 public final class TransportControlsPrepareUri {
 
   /**
-   * Prepares playback of uri without starting it; bundle holds optional extras.
+   * Prepares playback of uri without starting it; extras holds optional extras.
    */
-  public static void prepareFromUri(TransportControls transportControls, Uri uri, Bundle bundle) {
-    transportControls.prepareFromUri(uri, bundle);
+  public static void prepareFromUri(TransportControls transportControls, Uri uri, Bundle extras) {
+    transportControls.prepareFromUri(uri, extras);
   }
 }

@@ -8,8 +8,8 @@ public final class TransportControlsSearch {
   /**
    * Lets the session prepare results for the query without starting playback.
    */
-  public static void prepareFromSearch(TransportControls transportControls, String str,
-      Bundle bundle) {
-    transportControls.prepareFromSearch(str, bundle);
+  public static void prepareFromSearch(TransportControls transportControls, String query,
+      Bundle extras) {
+    transportControls.prepareFromSearch(query, extras);
   }
 }

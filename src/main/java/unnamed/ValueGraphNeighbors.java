@@ -7,11 +7,11 @@ public final class ValueGraphNeighbors<N, V> {
   /**
    * Throws IllegalArgumentException when the node is not in the graph.
    */
-  public static Iterable getPredecessors(ValueGraph valueGraph, Object obj) {
-    return valueGraph.predecessors(obj);
+  public static Iterable getPredecessors(ValueGraph valueGraph, Object node) {
+    return valueGraph.predecessors(node);
   }
 
-  public static Iterable getSuccessors(ValueGraph valueGraph, Object obj) {
-    return valueGraph.successors(obj);
+  public static Iterable getSuccessors(ValueGraph valueGraph, Object node) {
+    return valueGraph.successors(node);
   }
 }

@@ -26,7 +26,7 @@ public final class ViewRootResizeDispatcher {
     int sdkInt = RuntimeEnvironment.getApiLevel();
 
     // Branches test upper bounds in ascending order, so each covers only levels above the previous
-    // one; the branch bounded by 23 covers API 23 alone. Reordering them would send levels to the
+    // one; the branch bounded by M covers API 23 alone. Reordering them would send levels to the
     // wrong overload.
     if (sdkInt <= VERSION_CODES.JELLY_BEAN) {
       // dispatchResized(w, h, rect, rect, boolean, null)
@@ -59,7 +59,7 @@ public final class ViewRootResizeDispatcher {
           zeros,
           /* reportDraw= */ true,
           null);
-    } else if (sdkInt <= 23) {
+    } else if (sdkInt <= VERSION_CODES.M) {
       // dispatchResized(rect, rect, rect, rect, rect, rect, boolean, null)
       viewRootImplReflector.dispatchResized(
           frame,

@@ -6,9 +6,9 @@ import android.view.WindowInsets;
 public final class WindowInsetsAccessor {
 
   /**
-   * i is a type mask; insets of all matching types are combined.
+   * typeMask is a type mask; insets of all matching types are combined.
    */
-  public static Insets getInsets(WindowInsets windowInsets, int i) {
-    return windowInsets.getInsets(i);
+  public static Insets getInsets(WindowInsets windowInsets, int typeMask) {
+    return windowInsets.getInsets(typeMask);
   }
 }

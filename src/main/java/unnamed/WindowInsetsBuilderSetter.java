@@ -5,9 +5,9 @@ import android.view.WindowInsets.Builder;
 
 public final class WindowInsetsBuilderSetter {
   /**
-   * The index argument is passed on as the type mask; the builder is returned for chaining.
+   * typeMask is passed on as it is; the builder is returned for chaining.
    */
-  public static Builder setInsets(final Builder builder, final int index, final Insets insets) {
-    return builder.setInsets(index, insets);
+  public static Builder setInsets(final Builder builder, final int typeMask, final Insets insets) {
+    return builder.setInsets(typeMask, insets);
   }
 }

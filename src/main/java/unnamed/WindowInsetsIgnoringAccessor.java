@@ -6,9 +6,9 @@ import android.view.WindowInsets;
 public final class WindowInsetsIgnoringAccessor {
 
   /**
-   * Returns insets for type mask i even while those bars are hidden.
+   * Returns insets for typeMask even while those bars are hidden.
    */
-  public static Insets getInsetsIgnoringVisibility(WindowInsets windowInsets, int i) {
-    return windowInsets.getInsetsIgnoringVisibility(i);
+  public static Insets getInsetsIgnoringVisibility(WindowInsets windowInsets, int typeMask) {
+    return windowInsets.getInsetsIgnoringVisibility(typeMask);
   }
 }

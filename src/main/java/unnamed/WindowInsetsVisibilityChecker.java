@@ -5,9 +5,9 @@ import android.view.WindowInsets;
 public final class WindowInsetsVisibilityChecker {
 
   /**
-   * i is a WindowInsets.Type mask; true only when those insets are visible.
+   * typeMask is a WindowInsets.Type mask; true only when those insets are visible.
    */
-  public static boolean isVisible(WindowInsets windowInsets, int i) {
-    return windowInsets.isVisible(i);
+  public static boolean isVisible(WindowInsets windowInsets, int typeMask) {
+    return windowInsets.isVisible(typeMask);
   }
 }
